@@ -1,0 +1,77 @@
+package taldevik.settings.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import okio.Okio__OkioKt;
+
+/**
+ * This class has no generatedComponent() of its own, so the cast in inject() relies on the
+ * inherited component implementing LandscapeSettingsFragment_GeneratedInjector.
+ */
+public abstract class Hilt_LandscapeSettingsFragment extends ConfigurationSettingsFragment {
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    public final void initializeComponentContext$4() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.disableGetContextFix = Okio__OkioKt.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
+        boolean sameActivity = true;
+        // The first attach has no wrapper and passes. Only a later attach to a different activity
+        // makes sameActivity false.
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
+            sameActivity = false;
+        }
+        Okio__OkioKt.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext$4();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override // taldevik.settings.fragment.Hilt_ConfigurationSettingsFragment
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((LandscapeSettingsFragment_GeneratedInjector) generatedComponent()).injectLandscapeSettingsFragment((LandscapeSettingsFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext$4();
+        inject();
+    }
+
+    @Override
+    public final Context getContext() {
+        // This returns null while detached unless the flag was set at first initialization. In
+        // that case the kept wrapper is returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext$4();
+        return this.componentContext;
+    }
+
+}
