@@ -1,5 +1,6 @@
 package taldevik;
 
+import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -7,31 +8,31 @@ import android.os.Messenger;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.appcompat.view.ActionBarPolicy;
-import androidx.appcompat.widget.TooltipPopup;
 import androidx.core.graphics.Insets;
 import androidx.core.view.MenuHostHelper;
-import androidx.core.view.ViewCompat$Api16Impl;
-import androidx.core.view.ViewCompat$Api17Impl;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import androidx.core.view.accessibility.AccessibilityNodeProviderCompat$AccessibilityNodeProviderApi19;
-import androidx.core.view.accessibility.AccessibilityNodeProviderCompat$AccessibilityNodeProviderApi26;
-import androidx.fragment.app.FragmentActivity$HostCallbacks;
-import androidx.fragment.app.FragmentManagerImpl;
+import androidx.core.view.accessibility.AccessibilityNodeProviderApi19;
+import androidx.core.view.accessibility.AccessibilityNodeProviderApi26;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.ListUpdateCallback;
-import androidx.recyclerview.widget.RecyclerView$Adapter;
-import androidx.recyclerview.widget.RecyclerView$ChildDrawingOrderCallback;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.internal.ViewUtils$OnApplyWindowInsetsListener;
-import com.google.android.material.internal.ViewUtils$RelativePadding;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.navigationrail.NavigationRailView;
+import com.google.android.play.core.appupdate.AppUpdateComponent;
 import com.google.android.play.core.appupdate.internal.zzad;
 import com.google.android.play.core.appupdate.internal.zzaf;
 import com.google.android.play.core.appupdate.zzd;
 import com.google.android.play.core.appupdate.zzk;
 import com.google.android.play.core.appupdate.zzs;
 
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import taldevik.di.AppModule;
 import taldevik.ssl.SslState;
 
 import java.util.ArrayList;
@@ -45,49 +46,55 @@ import okhttp3.internal.connection.RealConnectionPool;
  * Adapter over one wrapped object; each method casts wrapped to its own type, so calling a method
  * whose type doesn't match what the constructor stored throws ClassCastException.
  */
-public class AppComponentSupport implements ListUpdateCallback, RecyclerView$ChildDrawingOrderCallback,
-        ViewUtils$OnApplyWindowInsetsListener {
+public class AppComponentSupport implements ListUpdateCallback, ComponentSupplier,
+        ViewUtils.OnApplyWindowInsetsListener {
 
     public AppComponentSupport(Object object)
     {
         this.wrapped = object;
     }
 
-    public FragmentManagerImpl getSupportFragmentManager() {
-        return ((FragmentActivity$HostCallbacks) this.wrapped).mFragmentManager;
+    /** The application's singleton component; wrapped is the Application. */
+    @Override
+    public Object get() {
+        return new DaggerApp_HiltComponents_SingletonC$SingletonCImpl(new AppModule(0), new ApplicationContextModule((Application) wrapped));
+    }
+
+    public FragmentManager getSupportFragmentManager() {
+        return ((FragmentController) this.wrapped).getSupportFragmentManager();
     }
 
     public void noteStateNotSaved() {
-        ((FragmentActivity$HostCallbacks) wrapped).mFragmentManager.noteStateNotSaved();
+        ((FragmentController) wrapped).noteStateNotSaved();
     }
 
     @Override
-    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils$RelativePadding initialPadding) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding initialPadding) {
         // Only system-bar insets count here; other inset types leave the padding unchanged.
-        Insets systemBarsInsets = insets.mImpl.getInsets(WindowInsetsCompat.Type.systemBars());
+        Insets systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         Boolean paddingTopSystemWindowInsets = ((NavigationRailView)wrapped).paddingTopSystemWindowInsets;
         // A null override falls back to the view's fitsSystemWindows flag; the same rule applies
         // to bottom and start.
-        if ((paddingTopSystemWindowInsets != null) ? paddingTopSystemWindowInsets : ViewCompat$Api16Impl.getFitsSystemWindows((NavigationRailView)wrapped)) {
+        if ((paddingTopSystemWindowInsets != null) ? paddingTopSystemWindowInsets : ViewCompat.getFitsSystemWindows((NavigationRailView)wrapped)) {
             // Changes initialPadding in place, e.g. a top of 8 with a 24 status-bar inset becomes
             // 32.
             initialPadding.top += systemBarsInsets.top;
         }
 
         Boolean paddingBottomSystemWindowInsets = ((NavigationRailView)wrapped).paddingBottomSystemWindowInsets;
-        if ((paddingBottomSystemWindowInsets != null) ? paddingBottomSystemWindowInsets : ViewCompat$Api16Impl.getFitsSystemWindows((NavigationRailView)wrapped)) {
+        if ((paddingBottomSystemWindowInsets != null) ? paddingBottomSystemWindowInsets : ViewCompat.getFitsSystemWindows((NavigationRailView)wrapped)) {
             initialPadding.bottom += systemBarsInsets.bottom;
         }
 
         Boolean paddingStartSystemWindowInsets = ((NavigationRailView)wrapped).paddingStartSystemWindowInsets;
-        if ((paddingStartSystemWindowInsets != null) ? paddingStartSystemWindowInsets : ViewCompat$Api16Impl.getFitsSystemWindows((NavigationRailView)wrapped)) {
+        if ((paddingStartSystemWindowInsets != null) ? paddingStartSystemWindowInsets : ViewCompat.getFitsSystemWindows((NavigationRailView)wrapped)) {
             // In right-to-left layouts the start edge is the right side, so the right inset is
             // added instead of the left.
             initialPadding.start += SslState.isLayoutRtl(view) ? systemBarsInsets.right : systemBarsInsets.left;
         }
         // Relative padding keeps start and end correct for the layout direction; end is passed
         // through unchanged.
-        ViewCompat$Api17Impl.setPaddingRelative(view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
+        ViewCompat.setPaddingRelative(view, initialPadding.start, initialPadding.top, initialPadding.end, initialPadding.bottom);
         return insets;
     }
 
@@ -116,13 +123,13 @@ public class AppComponentSupport implements ListUpdateCallback, RecyclerView$Chi
         return null;
     }
 
-    public TooltipPopup zza() {
-        ActionBarPolicy actionBarPolicy = (ActionBarPolicy) wrapped;
-        // Fails fast with a message naming the missing ActionBarPolicy.
+    public AppUpdateComponent zza() {
+        ApplicationContextModule actionBarPolicy = (ApplicationContextModule) wrapped;
+        // Fails fast with a message naming the missing ApplicationContextModule.
         if (actionBarPolicy == null) {
-            throw new IllegalStateException(String.valueOf(ActionBarPolicy.class.getCanonicalName()).concat(" must be set"));
+            throw new IllegalStateException(String.valueOf(ApplicationContextModule.class.getCanonicalName()).concat(" must be set"));
         }
-        TooltipPopup tooltipPopup = new TooltipPopup();
+        AppUpdateComponent tooltipPopup = new AppUpdateComponent();
         tooltipPopup.mContext = tooltipPopup;
         tooltipPopup.mContentView = new zzk(actionBarPolicy);
         // Each field below is built from fields assigned above it, so these assignments must stay
@@ -141,22 +148,22 @@ public class AppComponentSupport implements ListUpdateCallback, RecyclerView$Chi
      */
     @Override
     public void onChanged(int position, int count, Object payload) {
-        ((RecyclerView$Adapter) wrapped).mObservable.notifyItemRangeChanged(position, count, payload);
+        ((RecyclerView.Adapter) wrapped).notifyItemRangeChanged(position, count, payload);
     }
 
     @Override
     public void onInserted(int position, int count) {
-        ((RecyclerView$Adapter) wrapped).mObservable.notifyItemRangeInserted(position, count);
+        ((RecyclerView.Adapter) wrapped).notifyItemRangeInserted(position, count);
     }
 
     @Override
     public void onMoved(int fromPosition, int toPosition) {
-        ((RecyclerView$Adapter) wrapped).mObservable.notifyItemMoved(fromPosition, toPosition);
+        ((RecyclerView.Adapter) wrapped).notifyItemMoved(fromPosition, toPosition);
     }
 
     @Override
     public void onRemoved(int position, int count) {
-        ((RecyclerView$Adapter) this.wrapped).mObservable.notifyItemRangeRemoved(position, count);
+        ((RecyclerView.Adapter) this.wrapped).notifyItemRangeRemoved(position, count);
     }
 
     public Object wrapped;
@@ -167,9 +174,9 @@ public class AppComponentSupport implements ListUpdateCallback, RecyclerView$Chi
     public AppComponentSupport()
     {
         if (Build.VERSION.SDK_INT >= 26) {
-            this.wrapped = new AccessibilityNodeProviderCompat$AccessibilityNodeProviderApi26(this);
+            this.wrapped = new AccessibilityNodeProviderApi26(this);
         } else {
-            this.wrapped = new AccessibilityNodeProviderCompat$AccessibilityNodeProviderApi19(this);
+            this.wrapped = new AccessibilityNodeProviderApi19(this);
         }
     }
 

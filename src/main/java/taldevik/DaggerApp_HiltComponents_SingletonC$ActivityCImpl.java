@@ -41,4 +41,9 @@ public final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl implements
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
   }
+
+  @Override
+  public Object fragmentComponent() {
+    return new DaggerApp_HiltComponents_SingletonC$FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl);
+  }
 }

@@ -153,7 +153,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
       case 13: { // io.reactivex.Scheduler (main thread)
         // Fails fast with a NullPointerException if the main-thread scheduler is missing, instead
         // of handing null to consumers.
-        Scheduler mainThread = AndroidSchedulers.MAIN_THREAD;
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         if (mainThread == null) {
           throw new NullPointerException("scheduler == null");
         }
@@ -167,7 +167,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
         Application application = TuplesKt.provideApplication(singletonCImpl.applicationContextModule);
         // The inner work is deferred to the first subscription. SingleCache then replays that
         // single result to every later subscriber.
-        return new SingleCache(new SingleDefer(new AppModule$$ExternalSyntheticLambda0(application, 0, singletonCImpl.appModule), 1));
+        return new SingleCache(new SingleDefer(new AppModule$$ExternalSyntheticLambda0(application, 0, singletonCImpl.appModule)));
       }
 
       case 16: // taldevik.di.AppModule.providesSuggestionsRequestFactory.1

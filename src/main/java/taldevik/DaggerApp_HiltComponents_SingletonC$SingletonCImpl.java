@@ -5,12 +5,12 @@ import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.view.ActionBarPolicy;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.MenuHostHelper;
 
 import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -131,7 +131,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl
   /**
    * Source of the Application for every binding, read through TuplesKt.provideApplication.
    */
-  public final ActionBarPolicy applicationContextModule;
+  public final ApplicationContextModule applicationContextModule;
 
   public final AppModule appModule;
 
@@ -140,7 +140,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl
    * applicationContextModule and appModule.
    */
   public DaggerApp_HiltComponents_SingletonC$SingletonCImpl(AppModule appModuleParam,
-      ActionBarPolicy applicationContextModuleParam) {
+      ApplicationContextModule applicationContextModuleParam) {
     this.appModule = appModuleParam;
 
     this.applicationContextModule = applicationContextModuleParam;

@@ -1,8 +1,8 @@
 package taldevik;
 
-import timber.log.Timber$DebugTree;
+import timber.log.Timber;
 
-public final class TimberLevelTree extends Timber$DebugTree {
+public final class TimberLevelTree extends Timber.DebugTree {
 
     public final int iPriority;
 

@@ -62,9 +62,9 @@ public abstract class Hilt_IncognitoActivity extends WebBrowserActivity {
       BookmarkRepository bookmarkRepository = (BookmarkRepository) singletonCImpl.bookmarkDatabaseProvider.get();
       activity.historyModel = (HistoryRepository) singletonCImpl.historyDatabaseProvider.get();
       activity.searchEngineProvider = (SearchEngineProvider) singletonCImpl.searchEngineProvider.get();
-      activity.inputMethodManager = DaggerApp_HiltComponents_SingletonC$SingletonCImpl._access$3400(singletonCImpl);
+      activity.inputMethodManager = DaggerApp_HiltComponents_SingletonC$SingletonCImpl.getInputMethodManager(singletonCImpl);
       activity.clipboardManager = singletonCImpl.getClipboardManager();
-      activity.notificationManager = DaggerApp_HiltComponents_SingletonC$SingletonCImpl._access$3500(singletonCImpl);
+      activity.notificationManager = DaggerApp_HiltComponents_SingletonC$SingletonCImpl.getNotificationManager(singletonCImpl);
       activity.diskScheduler = (Scheduler) singletonCImpl.providesDiskThreadProvider.get();
       activity.databaseScheduler = (Scheduler) singletonCImpl.providesIoThreadProvider.get();
       activity.mainScheduler = (Scheduler) singletonCImpl.providesMainThreadProvider.get();
@@ -81,7 +81,7 @@ public abstract class Hilt_IncognitoActivity extends WebBrowserActivity {
       activity.mainHandler = new Handler(Looper.getMainLooper());
       activity.proxyUtils = (ProxyUtils) singletonCImpl.proxyUtilsProvider.get();
       activity.bookmarksDialogBuilder = (LightningDialogBuilder) singletonCImpl.lightningDialogBuilderProvider.get();
-      activity.exitCleanup = DaggerApp_HiltComponents_SingletonC$SingletonCImpl._access$4800(singletonCImpl);
+      activity.exitCleanup = DaggerApp_HiltComponents_SingletonC$SingletonCImpl.createMenuHostHelper(singletonCImpl);
       activity.abpUserRules = (AbpUserRules) singletonCImpl.abpUserRulesProvider.get();
       activity.tabsManager = (TabsManager) singletonCImpl.tabsManagerProvider.get();
       SharedPreferences portraitPreferences = (SharedPreferences) singletonCImpl.providePreferencesPortraitProvider.get();

@@ -18,7 +18,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.ActionBarPolicy;
 import androidx.core.util.Consumer;
 import androidx.core.view.MenuHostHelper;
 import androidx.transition.ViewUtilsBase;
@@ -60,13 +59,15 @@ import com.google.android.gms.measurement.internal.zzno;
 import com.google.android.gms.measurement.internal.zznt;
 import com.google.android.material.badge.BadgeDrawable;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import taldevik.AppKt;
 import taldevik.ssl.SslState;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.disposables.RunnableDisposable;
 import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.internal.schedulers.ExecutorScheduler$ExecutorWorker;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.schedulers.ExecutorScheduler;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -504,7 +505,7 @@ public final class CallbackWithHandler$1 implements Runnable {
                     return;
                 }
             case 14:
-                ActionBarPolicy actionBarPolicy = (ActionBarPolicy) this.val$callback;
+                ApplicationContextModule actionBarPolicy = (ApplicationContextModule) this.val$callback;
                 zzgb jobLogger = (zzgb) this.val$typeface;
                 JobParameters jobParameters = (JobParameters) this.this$0;
                 actionBarPolicy.getClass();
@@ -515,11 +516,11 @@ public final class CallbackWithHandler$1 implements Runnable {
                 ((BadgeDrawable) this.this$0).updateBadgeCoordinates((View) this.val$callback, (FrameLayout) this.val$typeface);
                 return;
             default:
-                RunnableDisposable disposable = (RunnableDisposable) this.val$callback;
+                SequentialDisposable disposable = (SequentialDisposable) this.val$callback;
                 // The runnable is scheduled on the worker, and the returned Disposable is placed
                 // in the holder. DisposableHelper.replace does not dispose whatever the holder
                 // held before. If the holder is already disposed, it disposes the new one instead.
-                Disposable scheduled = ((ExecutorScheduler$ExecutorWorker) this.this$0).schedule((Runnable) this.val$typeface);
+                Disposable scheduled = ((ExecutorScheduler.ExecutorWorker) this.this$0).schedule((Runnable) this.val$typeface);
                 disposable.getClass();
                 DisposableHelper.replace(disposable, scheduled);
                 return;

@@ -45,11 +45,11 @@ public final class AboutSettingsFragment extends AbstractSettingsFragment {
 
         Preference contactPreference = findPreference(getString(R.string.pref_key_contact_us));
         if (contactPreference != null) {
-            Intent currentIntent = contactPreference.mIntent;
+            Intent currentIntent = contactPreference.getIntent();
             // A missing intent or data becomes the text "null" here, and that text is parsed back
             // into a Uri.
             String uriString = String.valueOf(currentIntent != null ? currentIntent.getData() : null);
-            Intent intent = contactPreference.mIntent;
+            Intent intent = contactPreference.getIntent();
             if (intent != null) {
                 intent.setData(Uri.parse(uriString));
             }

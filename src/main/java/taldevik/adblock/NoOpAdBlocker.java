@@ -1,0 +1,7 @@
+package taldevik.adblock;
+
+/**
+ * Ad blocker that blocks nothing.
+ */
+public class NoOpAdBlocker {
+}

@@ -1,0 +1,7 @@
+package taldevik.database.bookmark;
+
+/**
+ * The type under which BookmarkDatabase is handed out.
+ */
+public interface BookmarkRepository {
+}

@@ -1,0 +1,7 @@
+package taldevik.database.downloads;
+
+/**
+ * The type under which DownloadsDatabase is handed out.
+ */
+public interface DownloadsRepository {
+}

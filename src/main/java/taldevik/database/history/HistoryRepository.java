@@ -1,0 +1,7 @@
+package taldevik.database.history;
+
+/**
+ * The type under which HistoryDatabase is handed out.
+ */
+public interface HistoryRepository {
+}

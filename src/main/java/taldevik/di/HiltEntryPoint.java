@@ -1,0 +1,7 @@
+package taldevik.di;
+
+/**
+ * Entry point the singleton component implements.
+ */
+public interface HiltEntryPoint {
+}

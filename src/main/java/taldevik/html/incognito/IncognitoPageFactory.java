@@ -1,0 +1,51 @@
+package taldevik.html.incognito;
+
+import android.app.Application;
+
+import com.amizo.seabolt.R;
+
+import taldevik.search.SearchEngineProvider;
+
+import io.reactivex.Single;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+import okio.Segment$Companion;
+
+/**
+ * Builds the incognito start page.
+ */
+public class IncognitoPageFactory {
+
+    public final Application application;
+
+    public final SearchEngineProvider searchEngineProvider;
+
+    public final Segment$Companion incognitoPageReader;
+
+    public IncognitoPageFactory(Application application, SearchEngineProvider searchEngineProvider,
+            Segment$Companion incognitoPageReader) {
+        this.application = application;
+        this.searchEngineProvider = searchEngineProvider;
+        this.incognitoPageReader = incognitoPageReader;
+    }
+
+    /**
+     * Writes private.html into the files dir when subscribed and emits its file:// URL.
+     */
+    public Single<String> buildPage() {
+        return Single.fromCallable(() -> {
+            String title = application.getString(R.string.page_title_incognito);
+            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                    + "</title></head><body><h1>" + title + "</h1></body></html>";
+            File file = new File(application.getFilesDir(), "private.html");
+            try (OutputStream out = new FileOutputStream(file)) {
+                out.write(html.getBytes(StandardCharsets.UTF_8));
+            }
+            return "file://" + file.getPath();
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package taldevik.view.webrtc;
+
+/**
+ * Keeps the WebRTC permissions the user granted to sites.
+ */
+public class WebRtcPermissionsModel {
+}

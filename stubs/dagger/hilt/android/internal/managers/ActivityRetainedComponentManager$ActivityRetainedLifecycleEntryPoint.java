@@ -1,0 +1,5 @@
+// Stands in for Hilt's entry point ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint
+// (an empty marker here).
+package dagger.hilt.android.internal.managers;
+
+public interface ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint {}

@@ -1,0 +1,4 @@
+// Stands in for Hilt's GeneratedComponent marker, implemented by the generated components.
+package dagger.hilt.internal;
+
+public interface GeneratedComponent {}
