@@ -4,14 +4,10 @@ import android.app.Application;
 
 import com.amizo.seabolt.R;
 
+import taldevik.html.homepage.HomePageFactory;
 import taldevik.search.SearchEngineProvider;
 
 import io.reactivex.Single;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 
 import okio.Segment$Companion;
 
@@ -37,15 +33,6 @@ public class IncognitoPageFactory {
      * Writes private.html into the files dir when subscribed and emits its file:// URL.
      */
     public Single<String> buildPage() {
-        return Single.fromCallable(() -> {
-            String title = application.getString(R.string.page_title_incognito);
-            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
-                    + "</title></head><body><h1>" + title + "</h1></body></html>";
-            File file = new File(application.getFilesDir(), "private.html");
-            try (OutputStream out = new FileOutputStream(file)) {
-                out.write(html.getBytes(StandardCharsets.UTF_8));
-            }
-            return "file://" + file.getPath();
-        });
+        return Single.fromCallable(() -> HomePageFactory.writePage(application, "private.html", R.string.page_title_incognito));
     }
 }
