@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -70,6 +71,14 @@ public abstract class WebBrowserActivity extends ThemedBrowserActivity implement
     public ActivityMainBinding binding;
     public TabDrawerViewBinding tabsView;
 
+    /** Refreshes the tab list once a tab's page has loaded, so its row shows that page. */
+    private final WebViewClient tabClient = new WebViewClient() {
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            tabsView.tabsList.getAdapter().notifyDataSetChanged();
+        }
+    };
+
     public abstract void inject();
 
     /** Whether new tabs open with the incognito page instead of the home page. */
@@ -119,6 +128,9 @@ public abstract class WebBrowserActivity extends ThemedBrowserActivity implement
 
     /** Refreshes the tab list and shows the current tab's WebView. */
     private void showTabs() {
+        for (WebView tab : tabsManager.tabs) {
+            tab.setWebViewClient(tabClient);
+        }
         tabsView.tabsList.getAdapter().notifyDataSetChanged();
         binding.webViewFrame.removeAllViews();
         WebView tab = tabsManager.currentTab;

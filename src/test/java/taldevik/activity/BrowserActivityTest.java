@@ -72,8 +72,11 @@ public class BrowserActivityTest {
         WebView first = manager.currentTab;
         main.tabsView.actionNewTab.performClick();
         WebView second = manager.currentTab;
+        shadowOf(second).performSuccessfulPageLoadClientCallbacks();
         page(first);
+        // A row shows its tab's page once that page has loaded.
         page(second);
+        assertEquals(List.of(first.getUrl(), second.getUrl()), rows(main));
         second.loadUrl("https://second.example/");
         main.tabsView.actionNewTab.performClick();
         WebView third = manager.currentTab;
