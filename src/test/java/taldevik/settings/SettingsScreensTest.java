@@ -70,6 +70,7 @@ public class SettingsScreensTest {
             AbstractSettingsFragment fragment = fragment(settings);
             assertEquals(name, fragment.getClass().getName());
             assertEquals(name, settings.getString(fragment.titleResourceId()), settings.getTitle().toString());
+            assertEquals(name, settings.getTitle(), settings.getSupportActionBar().getTitle());
             assertNotNull(name, fragment.getPreferenceScreen());
             assertNotNull(name, fragment.getListView());
             if (fragment instanceof GeneratedComponentManager) {
