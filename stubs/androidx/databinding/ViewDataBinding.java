@@ -75,23 +75,9 @@ public abstract class ViewDataBinding {
         view.setTag(R.id.dataBinding, this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(R.id.dataBinding, this);
-        }
-    }
-
     public static Object[] mapBindings(View root, int numBindings, Object includes, Object viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, includes, viewsWithIds, true);
-        return bindings;
-    }
-
-    public static Object[] mapBindings(View[] roots, int numBindings, Object includes, Object viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        for (View root : roots) {
-            mapBindings(root, bindings, includes, viewsWithIds, true);
-        }
         return bindings;
     }
 

@@ -48,7 +48,7 @@ public final class TabDesktopViewBindingImpl extends TabDesktopViewBinding imple
     public long mDirtyFlags = -1L;
 
     public TabDesktopViewBindingImpl(@NonNull View[] roots) {
-        this(roots, mapBindings(roots, 8, null, sViewsWithIds));
+        this(roots, mapBindings(roots));
     }
 
     private TabDesktopViewBindingImpl(View[] roots, Object[] bindings) {
