@@ -1,5 +1,6 @@
-// Stands in for the helpers the first commit calls as kotlin.TuplesKt (replaces kotlin-stdlib's class
-// of that name; nothing on the class path calls that class's own members).
+// Stands in for the helpers the first commit calls as kotlin.TuplesKt. It replaces kotlin-stdlib's class
+// of that name, whose own members (such as TuplesKt.to) are then absent; the one Kotlin library here,
+// core-splashscreen, runs without them (the splash job shows it).
 package kotlin;
 
 import android.app.Application;
