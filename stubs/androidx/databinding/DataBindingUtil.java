@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.amizo.seabolt.R;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,28 +44,6 @@ public class DataBindingUtil {
             return bindToAddedViews(parent, startChildren, layoutId);
         }
         return bind(view, layoutId);
-    }
-
-    /**
-     * Returns the binding of an inflated binding layout's root: the one already set on it, else a
-     * new one for the layout its "layout/name_0" tag names.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object binding = root.getTag(R.id.dataBinding);
-        if (binding != null) {
-            return (T) binding;
-        }
-        Object tag = root.getTag();
-        int layoutId = 0;
-        if (tag instanceof String && ((String) tag).startsWith("layout/")) {
-            String name = ((String) tag).substring("layout/".length(), ((String) tag).lastIndexOf('_'));
-            layoutId = root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
-        }
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(root, layoutId);
     }
 
     @SuppressWarnings("unchecked")

@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.*;
 import com.google.android.material.internal.ViewUtils.RelativePadding;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.internal.zzad;
+import com.google.android.play.core.appupdate.internal.zzaf;
+import com.google.android.play.core.appupdate.zzk;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
@@ -144,9 +147,13 @@ public class AppComponentSupportTest {
     public void appUpdateComponent() {
         AppUpdateComponent component = new AppComponentSupport(new ApplicationContextModule(app)).zza();
         assertSame(component, component.mContext);
-        Object appPos = component.mTmpAppPos.zza();
-        assertEquals(asList(1, asList(asList(app, asList(2, app)), asList(0, app), app)), appPos);
-        assertSame(appPos, component.mTmpAppPos.zza());
+        assertTrue(component.mContentView instanceof zzk);
+        List<zzaf> cached = asList(component.mMessageView, component.mLayoutParams, component.mTmpDisplayFrame,
+            component.mTmpAnchorPos, component.mTmpAppPos);
+        for (zzaf provider : cached) {
+            assertTrue(provider instanceof zzad);
+        }
+        assertEquals(5, new HashSet<>(cached).size());
         assertEquals("dagger.hilt.android.internal.modules.ApplicationContextModule must be set",
             assertThrows(IllegalStateException.class, () -> new AppComponentSupport(null).zza()).getMessage());
     }

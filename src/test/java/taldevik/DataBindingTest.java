@@ -42,7 +42,7 @@ public class DataBindingTest {
             String name = context.getResources().getResourceEntryName(LAYOUTS.keyAt(i));
             ViewDataBinding binding = inflate(LAYOUTS.keyAt(i), new FrameLayout(context));
             assertEquals("taldevik.databinding." + name.replace("_", "") + "bindingimpl", binding.getClass().getName().toLowerCase());
-            assertSame(name, binding, DataBindingUtil.bind(binding.getRoot()));
+            assertSame(name, binding, binding.getRoot().getTag(R.id.dataBinding));
         }
     }
 

@@ -1,10 +1,8 @@
 // Stands in for the class the first commit calls androidx.core.view.MenuHostHelper (absent in core 1.6):
-// a holder of three values, also a provider (zza) when built by the app-update component.
+// a holder of three values, also an app-update provider when the app-update component builds it.
 package androidx.core.view;
 
 import com.google.android.play.core.appupdate.internal.zzaf;
-
-import java.util.Arrays;
 
 public class MenuHostHelper implements zzaf {
     public Object mMenuProviders;
@@ -20,12 +18,5 @@ public class MenuHostHelper implements zzaf {
     /** The provider form: the three values are providers; the two ints only pick this form. */
     public MenuHostHelper(Object first, Object second, Object third, int kind, int unused) {
         this(first, second, third);
-    }
-
-    /** The values of the three providers, in field order (provider form only). */
-    @Override
-    public Object zza() {
-        return Arrays.asList(((zzaf) mMenuProviders).zza(), ((zzaf) mOnInvalidateMenuCallback).zza(),
-                ((zzaf) mProviderToLifecycleContainers).zza());
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Hilt's ViewComponentManager.FragmentContextWrapper: a ContextWrapper that keeps the
-// Fragment it was made for.
+// Stands in for Hilt's ViewComponentManager.FragmentContextWrapper: a ContextWrapper made for a
+// Fragment.
 package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
@@ -9,11 +9,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public class ViewComponentManager$FragmentContextWrapper extends ContextWrapper {
-    public final Fragment fragment;
-
     public ViewComponentManager$FragmentContextWrapper(Context base, Fragment fragment) {
         super(base);
-        this.fragment = fragment;
     }
 
     /** Wraps the inflater's context. */

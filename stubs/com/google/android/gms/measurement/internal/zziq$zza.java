@@ -2,6 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public enum zziq$zza {
-    AD_STORAGE,
     ANALYTICS_STORAGE
 }

@@ -6,15 +6,7 @@ import com.google.android.play.core.appupdate.internal.zzaf;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public final class zzk implements zzaf {
-    private final ApplicationContextModule module;
 
     public zzk(ApplicationContextModule module) {
-        this.module = module;
-    }
-
-    /** The module's context. */
-    @Override
-    public Object zza() {
-        return module.mContext;
     }
 }
