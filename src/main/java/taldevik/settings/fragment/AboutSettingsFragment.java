@@ -69,6 +69,13 @@ public final class AboutSettingsFragment extends AbstractSettingsFragment {
         queue.cancelAll("AboutSettingsFragment");
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Ends the queue's dispatcher threads, so a recreated screen does not add to them.
+        queue.stop();
+    }
+
     public static final class Companion {
         private Companion() {}
     }
