@@ -3,10 +3,10 @@ package taldevik.di;
 import android.app.Application;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import java.util.concurrent.Callable;
 
-import _COROUTINE._BOUNDARY;
 import io.reactivex.Single;
 
 /**
@@ -29,6 +29,6 @@ public final class AppModule$$ExternalSyntheticLambda0 implements Callable<Singl
 
     @Override
     public Single<RequestQueue> call() {
-        return Single.just(_BOUNDARY.newRequestQueue(application));
+        return Single.just(Volley.newRequestQueue(application));
     }
 }

@@ -1,7 +1,5 @@
 package taldevik.settings.fragment;
 
-import _COROUTINE._BOUNDARY;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,6 +8,7 @@ import androidx.preference.Preference;
 
 import com.amizo.seabolt.R;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import kotlin.TuplesKt;
 
@@ -41,7 +40,7 @@ public final class AboutSettingsFragment extends AbstractSettingsFragment {
 
         // A new queue is made every time preferences are created; onStop relies on this having run
         // first.
-        queue = _BOUNDARY.newRequestQueue(getContext());
+        queue = Volley.newRequestQueue(getContext());
 
         Preference contactPreference = findPreference(getString(R.string.pref_key_contact_us));
         if (contactPreference != null) {
