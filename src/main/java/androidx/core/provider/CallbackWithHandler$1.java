@@ -1,7 +1,5 @@
 package androidx.core.provider;
 
-import _COROUTINE._BOUNDARY$$ExternalSyntheticOutline0;
-
 import android.app.job.JobParameters;
 import android.content.ComponentName;
 import android.content.ContentValues;
@@ -120,10 +118,10 @@ public final class CallbackWithHandler$1 implements Runnable {
                 if (MediaBrowserCompat.DEBUG) {
                     Objects.toString((ComponentName) this.val$callback);
                     Objects.toString((IBinder) this.val$typeface);
-                    _BOUNDARY$$ExternalSyntheticOutline0.m(this.this$0);
+                    Objects.requireNonNull(this.this$0);
                     throw null;
                 }
-                _BOUNDARY$$ExternalSyntheticOutline0.m(this.this$0);
+                Objects.requireNonNull(this.this$0);
                 throw null;
             case 2:
                 ((Consumer) this.val$callback).accept(this.val$typeface);
