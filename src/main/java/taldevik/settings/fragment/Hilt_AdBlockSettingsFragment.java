@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import okio.Okio__OkioKt;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_AdBlockSettingsFragment extends AbstractSettingsFragment implements GeneratedComponentManager {
 
@@ -43,7 +43,7 @@ public abstract class Hilt_AdBlockSettingsFragment extends AbstractSettingsFragm
             componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
             // Read once, with the first context; it decides what getContext returns once the
             // fragment is detached.
-            disableGetContextFix = Okio__OkioKt.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_AdBlockSettingsFragment extends AbstractSettingsFragm
         super.onAttach(activity);
         ViewComponentManager$FragmentContextWrapper currentContext = componentContext;
         // The wrapper keeps the first activity, so reattaching to a different one fails here.
-        Okio__OkioKt.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import okio.Okio__OkioKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * The casts in onAttach only succeed when the instance is a BackupSettingsFragment and the
@@ -41,7 +41,7 @@ public abstract class Hilt_BackupSettingsFragment extends AbstractSettingsFragme
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.disableGetContextFix = Okio__OkioKt.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_BackupSettingsFragment extends AbstractSettingsFragme
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        Okio__OkioKt.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext$2();
         // Both onAttach overloads may run for one attach, so the flag limits injection to one. It
         // is set before injecting, so a throwing injection is not retried.

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-
-import okio.Okio__OkioKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * This class declares no generatedComponent() and uses the inherited one, so the cast in inject()
@@ -23,7 +23,7 @@ public abstract class Hilt_ConfigurationCustomSettingsFragment extends Configura
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.disableGetContextFix = Okio__OkioKt.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -37,7 +37,7 @@ public abstract class Hilt_ConfigurationCustomSettingsFragment extends Configura
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        Okio__OkioKt.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext$3();
         inject();
     }

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import okio.Okio__OkioKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wires this fragment's dependencies in on its first attach and hands out contexts that wrap the
@@ -40,7 +40,7 @@ public abstract class Hilt_OptionsSettingsFragment extends AbstractSettingsFragm
    public final void initializeComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = Okio__OkioKt.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_OptionsSettingsFragment extends AbstractSettingsFragm
       ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       // A retained fragment reattached to a new activity would keep a wrapper bound to the old
       // one, so the same activity is required.
-      Okio__OkioKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // androidx's onAttach(Context) also calls onAttach(Activity); this flag keeps injection to
       // once.

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import okio.Okio__OkioKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Adds one-time injection and the wrapped fragment context on top of
@@ -34,7 +34,7 @@ public abstract class Hilt_PortraitSettingsFragment extends ConfigurationSetting
    public final void initializeComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = Okio__OkioKt.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_PortraitSettingsFragment extends ConfigurationSetting
       ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       // An existing wrapper must lead back to this same activity, so a fragment reattached to
       // another one fails here.
-      Okio__OkioKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       // Comes after super.onAttach so super.getContext() already has the host.
       this.initializeComponentContext();
       this.inject();
