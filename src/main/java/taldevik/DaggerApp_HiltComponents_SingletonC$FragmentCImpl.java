@@ -3,6 +3,7 @@ package taldevik;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 import taldevik.adblock.AbpBlockerManager;
@@ -54,8 +55,6 @@ import taldevik.settings.preferences.UserPreferences;
 
 import io.reactivex.Scheduler;
 
-import kotlin.TuplesKt;
-
 import okio.Segment$Companion;
 
 /**
@@ -104,7 +103,7 @@ public final class DaggerApp_HiltComponents_SingletonC$FragmentCImpl
   @Override
   public final void injectAdBlockSettingsFragment(AdBlockSettingsFragment adBlockSettingsFragment) {
     adBlockSettingsFragment.userPreferences = (UserPreferences) singletonCImpl.userPreferencesProvider.get();
-    Context context = TuplesKt.provideApplication(singletonCImpl.applicationContextModule);
+    Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
     AbpListUpdater abpListUpdater = new AbpListUpdater(context.getApplicationContext());
     // userPreferences is assigned after construction, so the updater's constructor sees it unset.
     abpListUpdater.userPreferences = (UserPreferences) singletonCImpl.userPreferencesProvider.get();
@@ -127,7 +126,7 @@ public final class DaggerApp_HiltComponents_SingletonC$FragmentCImpl
     // The BookmarkDatabase from the provider is stored as a BookmarkRepository. The cast fails at
     // run time if that type relation is removed.
     backupSettingsFragment.bookmarkRepository = (BookmarkRepository) singletonCImpl.bookmarkDatabaseProvider.get();
-    backupSettingsFragment.application = TuplesKt.provideApplication(singletonCImpl.applicationContextModule);
+    backupSettingsFragment.application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
     // Both importers are new instances per injection and are not shared.
     backupSettingsFragment.netscapeBookmarkFormatImporter = new Segment$Companion();
     backupSettingsFragment.legacyBookmarkImporter = new AppModule(7);
@@ -137,13 +136,13 @@ public final class DaggerApp_HiltComponents_SingletonC$FragmentCImpl
     // Opened by name with mode 0 (MODE_PRIVATE) instead of through a provider.
     // "developer_settings" must match the name DeveloperPreferences is built with, or the two
     // would read different files.
-    backupSettingsFragment.prefsDev = TuplesKt.provideApplication(singletonCImpl.applicationContextModule)
+    backupSettingsFragment.prefsDev = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
         .getSharedPreferences("developer_settings", 0);
     backupSettingsFragment.prefsLandscape = (SharedPreferences) singletonCImpl.providePreferencesLandscapeProvider.get();
     backupSettingsFragment.prefsPortrait = (SharedPreferences) singletonCImpl.providePreferencesPortraitProvider.get();
     // Same direct lookup for the ad-block file. Android caches SharedPreferences per name, so
     // repeated calls return one object.
-    backupSettingsFragment.prefsAdBlock = TuplesKt.provideApplication(singletonCImpl.applicationContextModule)
+    backupSettingsFragment.prefsAdBlock = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
         .getSharedPreferences("ad_block_settings", 0);
     backupSettingsFragment.userPreferences = (UserPreferences) singletonCImpl.userPreferencesProvider.get();
     backupSettingsFragment.tabsManager = (TabsManager) singletonCImpl.tabsManagerProvider.get();

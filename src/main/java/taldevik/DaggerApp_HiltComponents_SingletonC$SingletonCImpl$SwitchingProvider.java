@@ -9,6 +9,8 @@ import android.net.ConnectivityManager;
 
 import androidx.core.content.ContextCompat;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import taldevik.adblock.AbpBlockerManager;
@@ -64,8 +66,6 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.TuplesKt;
-
 import net.i2p.android.ui.I2PAndroidHelper;
 
 import okhttp3.CacheControl;
@@ -97,7 +97,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
   public final Object get() {
     switch (id) {
       case 0: // taldevik.settings.preferences.DeveloperPreferences
-        return new DeveloperPreferences(TuplesKt.provideApplication(singletonCImpl.applicationContextModule).getSharedPreferences("developer_settings", 0));
+        return new DeveloperPreferences(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule).getSharedPreferences("developer_settings", 0));
 
       case 1: // taldevik.settings.preferences.UserPreferences
         return new UserPreferences((SharedPreferences) singletonCImpl.provideUserSharedPreferencesProvider.get(), (ScreenSize) singletonCImpl.screenSizeProvider.get());
@@ -106,12 +106,12 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
       // "a.b". This is the name PreferenceManager uses for default preferences, so both APIs share
       // one file.
       case 2: { // android.content.SharedPreferences (default preferences)
-        Context applicationContext = TuplesKt.provideApplication(singletonCImpl.applicationContextModule).getApplicationContext();
+        Context applicationContext = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule).getApplicationContext();
         return applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
       }
 
       case 3: // taldevik.device.ScreenSize
-        return new ScreenSize(TuplesKt.provideApplication(singletonCImpl.applicationContextModule).getApplicationContext());
+        return new ScreenSize(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule).getApplicationContext());
 
       case 4: // taldevik.settings.preferences.PortraitPreferences
         return new PortraitPreferences((SharedPreferences) singletonCImpl.providePreferencesPortraitProvider.get(), (ScreenSize) singletonCImpl.screenSizeProvider.get());
@@ -119,7 +119,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
       // Portrait and landscape use sibling files with the "_preferences_portrait" and
       // "_preferences_landscape" suffixes, kept apart from the defaults.
       case 5: { // android.content.SharedPreferences (portrait)
-        Context context = TuplesKt.provideApplication(singletonCImpl.applicationContextModule);
+        Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
         return context.getSharedPreferences(context.getPackageName() + "_preferences_portrait", 0);
       }
 
@@ -127,12 +127,12 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
         return new LandscapePreferences((SharedPreferences) singletonCImpl.providePreferencesLandscapeProvider.get(), (ScreenSize) singletonCImpl.screenSizeProvider.get());
 
       case 7: { // android.content.SharedPreferences (landscape)
-        Context context = TuplesKt.provideApplication(singletonCImpl.applicationContextModule);
+        Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
         return context.getSharedPreferences(context.getPackageName() + "_preferences_landscape", 0);
       }
 
       case 8: // taldevik.database.bookmark.BookmarkDatabase
-        return new BookmarkDatabase(TuplesKt.provideApplication(singletonCImpl.applicationContextModule));
+        return new BookmarkDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 9: // io.reactivex.Scheduler (IO)
         // IO and disk (case 12) each get their own single-thread executor. Tasks on one run
@@ -140,7 +140,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
         return new ExecutorScheduler(Executors.newSingleThreadExecutor());
 
       case 10: // taldevik.database.history.HistoryDatabase
-        return new HistoryDatabase(TuplesKt.provideApplication(singletonCImpl.applicationContextModule));
+        return new HistoryDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 11: // io.reactivex.Scheduler (network)
         // With a core size of 0, idle threads end after 60 seconds. The deque is unbounded, so
@@ -161,10 +161,10 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
       }
 
       case 14: // taldevik.search.SearchEngineProvider
-        return new SearchEngineProvider(TuplesKt.provideApplication(singletonCImpl.applicationContextModule), (AppModule$providesSuggestionsRequestFactory$1) singletonCImpl.providesSuggestionsRequestFactoryProvider.get(), singletonCImpl.getUserPreferences(), (Single) singletonCImpl.providesSuggestionsHttpClientProvider.get());
+        return new SearchEngineProvider(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (AppModule$providesSuggestionsRequestFactory$1) singletonCImpl.providesSuggestionsRequestFactoryProvider.get(), singletonCImpl.getUserPreferences(), (Single) singletonCImpl.providesSuggestionsHttpClientProvider.get());
 
       case 15: { // io.reactivex.Single
-        Application application = TuplesKt.provideApplication(singletonCImpl.applicationContextModule);
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
         // The inner work is deferred to the first subscription. SingleCache then replays that
         // single result to every later subscriber.
         return new SingleCache(new SingleDefer(new AppModule$$ExternalSyntheticLambda0(application, 0, singletonCImpl.appModule)));
@@ -187,14 +187,14 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
         return new ProxyUtils(singletonCImpl.getUserPreferences(), (DeveloperPreferences) singletonCImpl.developerPreferencesProvider.get(), (I2PAndroidHelper) singletonCImpl.provideI2PAndroidHelperProvider.get());
 
       case 19: // net.i2p.android.ui.I2PAndroidHelper
-        return new I2PAndroidHelper(TuplesKt.provideApplication(singletonCImpl.applicationContextModule));
+        return new I2PAndroidHelper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 20: // taldevik.html.homepage.HomePageFactory
-        return new HomePageFactory(TuplesKt.provideApplication(singletonCImpl.applicationContextModule), (SearchEngineProvider) singletonCImpl.searchEngineProvider.get(), new Segment$Companion(), singletonCImpl.getUserPreferences());
+        return new HomePageFactory(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (SearchEngineProvider) singletonCImpl.searchEngineProvider.get(), new Segment$Companion(), singletonCImpl.getUserPreferences());
 
       case 21: { // taldevik.adblock.AbpBlockerManager
-        Application application = TuplesKt.provideApplication(singletonCImpl.applicationContextModule);
-        Context context = TuplesKt.provideApplication(singletonCImpl.applicationContextModule);
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
+        Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
         AbpListUpdater abpListUpdater = new AbpListUpdater(context.getApplicationContext());
         abpListUpdater.userPreferences = singletonCImpl.getUserPreferences();
         // Gets its own AbpListUpdater, separate from the one built for AdBlockSettingsFragment.
@@ -206,7 +206,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
         return new AbpUserRules((UserRulesRepository) singletonCImpl.userRulesDatabaseProvider.get());
 
       case 23: // taldevik.database.adblock.UserRulesDatabase
-        return new UserRulesDatabase(TuplesKt.provideApplication(singletonCImpl.applicationContextModule));
+        return new UserRulesDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 24: // taldevik.adblock.NoOpAdBlocker
         return new NoOpAdBlocker();
@@ -215,25 +215,25 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
         return new LightningDialogBuilder((BookmarkRepository) singletonCImpl.bookmarkDatabaseProvider.get(), (DownloadsRepository) singletonCImpl.downloadsDatabaseProvider.get(), (HistoryRepository) singletonCImpl.historyDatabaseProvider.get(), singletonCImpl.getUserPreferences(), (DownloadHandler) singletonCImpl.downloadHandlerProvider.get(), singletonCImpl.getClipboardManager(), (Scheduler) singletonCImpl.providesIoThreadProvider.get(), (Scheduler) singletonCImpl.providesMainThreadProvider.get());
 
       case 26: // taldevik.database.downloads.DownloadsDatabase
-        return new DownloadsDatabase(TuplesKt.provideApplication(singletonCImpl.applicationContextModule));
+        return new DownloadsDatabase(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 27: { // taldevik.download.DownloadHandler
         DownloadsRepository downloadsRepository = (DownloadsRepository) singletonCImpl.downloadsDatabaseProvider.get();
-        Object downloadManager = ContextCompat.getSystemService(TuplesKt.provideApplication(singletonCImpl.applicationContextModule), DownloadManager.class);
+        Object downloadManager = ContextCompat.getSystemService(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), DownloadManager.class);
         // ContextCompat.getSystemService may return null, so the result is checked before the
         // cast.
-        TuplesKt.checkNotNull(downloadManager);
+        Preconditions.checkNotNull(downloadManager);
         return new DownloadHandler(downloadsRepository, (DownloadManager) downloadManager, (Scheduler) singletonCImpl.providesIoThreadProvider.get(), (Scheduler) singletonCImpl.providesNetworkThreadProvider.get(), (Scheduler) singletonCImpl.providesMainThreadProvider.get());
       }
 
       case 28: { // taldevik.network.NetworkConnectivityModel
-        Object connectivityManager = ContextCompat.getSystemService(TuplesKt.provideApplication(singletonCImpl.applicationContextModule), ConnectivityManager.class);
-        TuplesKt.checkNotNull(connectivityManager);
-        return new NetworkConnectivityModel((ConnectivityManager) connectivityManager, TuplesKt.provideApplication(singletonCImpl.applicationContextModule));
+        Object connectivityManager = ContextCompat.getSystemService(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), ConnectivityManager.class);
+        Preconditions.checkNotNull(connectivityManager);
+        return new NetworkConnectivityModel((ConnectivityManager) connectivityManager, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
       }
 
       case 29: // taldevik.favicon.FaviconModel
-        return new FaviconModel(TuplesKt.provideApplication(singletonCImpl.applicationContextModule));
+        return new FaviconModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
       case 30: // taldevik.view.webrtc.WebRtcPermissionsModel
         return new WebRtcPermissionsModel();
@@ -241,7 +241,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
       case 31: // taldevik.browser.TabsManager
         // TabsManager needs every page initializer. Its first build creates the whole chain of
         // factories and initializers from cases 32 to 43.
-        return new TabsManager(TuplesKt.provideApplication(singletonCImpl.applicationContextModule), (SearchEngineProvider) singletonCImpl.searchEngineProvider.get(), (HomePageInitializer) singletonCImpl.homePageInitializerProvider.get(), (IncognitoPageInitializer) singletonCImpl.incognitoPageInitializerProvider.get(), (BookmarkPageInitializer) singletonCImpl.bookmarkPageInitializerProvider.get(), (HistoryPageInitializer) singletonCImpl.historyPageInitializerProvider.get(), (DownloadPageInitializer) singletonCImpl.downloadPageInitializerProvider.get(), (NoOpInitializer) singletonCImpl.noOpInitializerProvider.get(), singletonCImpl.getUserPreferences());
+        return new TabsManager(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (SearchEngineProvider) singletonCImpl.searchEngineProvider.get(), (HomePageInitializer) singletonCImpl.homePageInitializerProvider.get(), (IncognitoPageInitializer) singletonCImpl.incognitoPageInitializerProvider.get(), (BookmarkPageInitializer) singletonCImpl.bookmarkPageInitializerProvider.get(), (HistoryPageInitializer) singletonCImpl.historyPageInitializerProvider.get(), (DownloadPageInitializer) singletonCImpl.downloadPageInitializerProvider.get(), (NoOpInitializer) singletonCImpl.noOpInitializerProvider.get(), singletonCImpl.getUserPreferences());
 
       case 32: // taldevik.view.HomePageInitializer
         // The home initializer and the incognito one (case 36) share the bookmarkPageInitializer
@@ -255,7 +255,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
         return new BookmarkPageInitializer((BookmarkPageFactory) singletonCImpl.bookmarkPageFactoryProvider.get(), (Scheduler) singletonCImpl.providesDiskThreadProvider.get(), (Scheduler) singletonCImpl.providesMainThreadProvider.get());
 
       case 35: // taldevik.html.bookmark.BookmarkPageFactory
-        return new BookmarkPageFactory(TuplesKt.provideApplication(singletonCImpl.applicationContextModule), (BookmarkRepository) singletonCImpl.bookmarkDatabaseProvider.get(), (FaviconModel) singletonCImpl.faviconModelProvider.get(), (Scheduler) singletonCImpl.providesIoThreadProvider.get(), (Scheduler) singletonCImpl.providesDiskThreadProvider.get(), new Segment$Companion(), singletonCImpl.getUserPreferences());
+        return new BookmarkPageFactory(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (BookmarkRepository) singletonCImpl.bookmarkDatabaseProvider.get(), (FaviconModel) singletonCImpl.faviconModelProvider.get(), (Scheduler) singletonCImpl.providesIoThreadProvider.get(), (Scheduler) singletonCImpl.providesDiskThreadProvider.get(), new Segment$Companion(), singletonCImpl.getUserPreferences());
 
       case 36: // taldevik.view.IncognitoPageInitializer
         return new IncognitoPageInitializer(singletonCImpl.getUserPreferences(), (StartIncognitoPageInitializer) singletonCImpl.startIncognitoPageInitializerProvider.get(), (BookmarkPageInitializer) singletonCImpl.bookmarkPageInitializerProvider.get());
@@ -264,19 +264,19 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
         return new StartIncognitoPageInitializer((IncognitoPageFactory) singletonCImpl.incognitoPageFactoryProvider.get(), (Scheduler) singletonCImpl.providesDiskThreadProvider.get(), (Scheduler) singletonCImpl.providesMainThreadProvider.get());
 
       case 38: // taldevik.html.incognito.IncognitoPageFactory
-        return new IncognitoPageFactory(TuplesKt.provideApplication(singletonCImpl.applicationContextModule), (SearchEngineProvider) singletonCImpl.searchEngineProvider.get(), new Segment$Companion());
+        return new IncognitoPageFactory(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (SearchEngineProvider) singletonCImpl.searchEngineProvider.get(), new Segment$Companion());
 
       case 39: // taldevik.view.HistoryPageInitializer
         return new HistoryPageInitializer((HistoryPageFactory) singletonCImpl.historyPageFactoryProvider.get(), (Scheduler) singletonCImpl.providesDiskThreadProvider.get(), (Scheduler) singletonCImpl.providesMainThreadProvider.get());
 
       case 40: // taldevik.html.history.HistoryPageFactory
-        return new HistoryPageFactory(new Segment$Companion(), TuplesKt.provideApplication(singletonCImpl.applicationContextModule), (HistoryRepository) singletonCImpl.historyDatabaseProvider.get());
+        return new HistoryPageFactory(new Segment$Companion(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (HistoryRepository) singletonCImpl.historyDatabaseProvider.get());
 
       case 41: // taldevik.view.DownloadPageInitializer
         return new DownloadPageInitializer((DownloadPageFactory) singletonCImpl.downloadPageFactoryProvider.get(), (Scheduler) singletonCImpl.providesDiskThreadProvider.get(), (Scheduler) singletonCImpl.providesMainThreadProvider.get());
 
       case 42: // taldevik.html.download.DownloadPageFactory
-        return new DownloadPageFactory(TuplesKt.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.getUserPreferences(), (DownloadsRepository) singletonCImpl.downloadsDatabaseProvider.get(), new Segment$Companion());
+        return new DownloadPageFactory(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.getUserPreferences(), (DownloadsRepository) singletonCImpl.downloadsDatabaseProvider.get(), new Segment$Companion());
 
       case 43: // taldevik.view.NoOpInitializer
         return new NoOpInitializer();

@@ -11,8 +11,10 @@ import androidx.core.view.MenuHostHelper;
 import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
@@ -22,8 +24,6 @@ import taldevik.di.HiltEntryPoint;
 import taldevik.settings.preferences.UserPreferences;
 
 import io.reactivex.Scheduler;
-
-import kotlin.TuplesKt;
 
 /**
  * Application-wide component. Each binding is a SwitchingProvider wrapped in DoubleCheck or
@@ -129,7 +129,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl
   public final Provider screenSizeProvider;
 
   /**
-   * Source of the Application for every binding, read through TuplesKt.provideApplication.
+   * Source of the Application for every binding, read through ApplicationContextModule_ProvideApplicationFactory.
    */
   public final ApplicationContextModule applicationContextModule;
 
@@ -203,16 +203,16 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl
    * return null, hence the check before the cast.
    */
   public static InputMethodManager getInputMethodManager(DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
-    Application application = TuplesKt.provideApplication(singletonCImpl.applicationContextModule);
+    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
     Object systemService = ContextCompat.getSystemService(application, InputMethodManager.class);
-    TuplesKt.checkNotNull(systemService);
+    Preconditions.checkNotNull(systemService);
     return (InputMethodManager) systemService;
   }
 
   public static NotificationManager getNotificationManager(DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
-    Application application = TuplesKt.provideApplication(singletonCImpl.applicationContextModule);
+    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
     Object systemService = ContextCompat.getSystemService(application, NotificationManager.class);
-    TuplesKt.checkNotNull(systemService);
+    Preconditions.checkNotNull(systemService);
     return (NotificationManager) systemService;
   }
 
@@ -230,9 +230,9 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl
    * Same lookup as the static helpers, as an instance method. Each call queries the service again.
    */
   public final ClipboardManager getClipboardManager() {
-    Application application = TuplesKt.provideApplication(applicationContextModule);
+    Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
     Object systemService = ContextCompat.getSystemService(application, ClipboardManager.class);
-    TuplesKt.checkNotNull(systemService);
+    Preconditions.checkNotNull(systemService);
     return (ClipboardManager) systemService;
   }
 

@@ -31,12 +31,13 @@ import okhttp3.internal.connection.RealConnectionPool;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import taldevik.browser.TabsManager;
 
 /** Job 10: each call of AppComponentSupport. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class AppComponentSupportTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();

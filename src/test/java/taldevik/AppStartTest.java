@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import dagger.internal.Provider;
@@ -44,7 +45,7 @@ import taldevik.view.webrtc.WebRtcPermissionsModel;
  * Job 3: App start and DI — App's fields, every SwitchingProvider binding, DoubleCheck sharing,
  * and the activity and fragment components.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     /** The type each SwitchingProvider id builds, as its case comment names it. */

@@ -8,6 +8,7 @@ import com.amizo.seabolt.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import taldevik.settings.preferences.UserPreferences;
@@ -16,7 +17,7 @@ import taldevik.settings.preferences.UserPreferences;
  * Rules jobs 3 and 7 rest on: UserPreferences reads the default preferences under the
  * string-resource keys; AppKt's checks and night-mode test.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class CoreRulesTest {
 
     @Test

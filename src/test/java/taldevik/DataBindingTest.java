@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.*;
 
@@ -25,7 +26,7 @@ import taldevik.activity.MainActivity;
 import taldevik.databinding.*;
 
 /** Job 9: the 23 layouts of DataBinderMapperImpl bind through DataBindingUtil; wrong tags are refused. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
     private static final SparseIntArray LAYOUTS = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 import taldevik.activity.SplashActivity;
 
@@ -20,7 +21,7 @@ import taldevik.activity.SplashActivity;
  * The start command (see README): launches the launcher activity under Robolectric, follows the
  * activity it starts, and prints what the user then sees.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import taldevik.browser.TabsManager;
@@ -18,7 +19,7 @@ import java.util.List;
 /**
  * Rules job 5's tab drawer rests on: closing all other tabs, restoring the last and all closed tabs.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class TabsManagerTest {
 
     private static WebView open(TabsManager tabs, Activity activity, String url) {

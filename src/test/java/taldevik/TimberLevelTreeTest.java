@@ -6,6 +6,7 @@ import android.util.Log;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import timber.log.Timber;
@@ -13,7 +14,7 @@ import timber.log.Timber;
 /**
  * Job 12: the TimberLevelTree the app plants logs debug and above and drops verbose.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class TimberLevelTreeTest {
 
     private static boolean logged(int type, String msg) {

@@ -18,12 +18,12 @@ import com.amizo.seabolt.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import taldevik.AppTestRunner;
 import taldevik.browser.TabsManager;
 
 /**
@@ -31,7 +31,7 @@ import taldevik.browser.TabsManager;
  * first tab on the home page and its tab drawer buttons act on the tabs; incognito opens the
  * incognito page.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
 
     @Test

@@ -16,11 +16,11 @@ import com.amizo.seabolt.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import taldevik.AccentTheme;
-import taldevik.AppTestRunner;
 import taldevik.AppTheme;
 import taldevik.settings.fragment.DisplaySettingsFragment;
 
@@ -28,7 +28,7 @@ import taldevik.settings.fragment.DisplaySettingsFragment;
  * Job 7: a theme or accent chosen in Display settings restarts the browser and recreates the
  * settings screen behind on resume; settings screens set the status bar icon colour.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ThemeChangeTest {
 
     @Test

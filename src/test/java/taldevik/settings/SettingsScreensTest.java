@@ -16,6 +16,7 @@ import com.android.volley.toolbox.StringRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -29,7 +30,6 @@ import java.util.concurrent.TimeUnit;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import taldevik.AppTestRunner;
 import taldevik.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import taldevik.activity.SettingsActivity;
 import taldevik.settings.fragment.AboutSettingsFragment;
@@ -41,7 +41,7 @@ import taldevik.settings.fragment.GeneralSettingsFragment;
  * injected; General links the others; About keeps its contact intent and cancels its requests on
  * stop.
  */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 
     @Test

@@ -74,8 +74,6 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.TuplesKt;
-
 /**
  * A single Runnable whose behaviour is chosen by the int tag. The three Object fields carry that
  * tag's arguments, and each case casts them to its own types. A tag paired with the wrong
@@ -337,7 +335,7 @@ public final class CallbackWithHandler$1 implements Runnable {
                                 HashMap eventParamMap = zznm.zza(event.zzb.zzb(), true);
                                 // When no mapped name exists, the engine is given the original
                                 // event name.
-                                String mappedName = TuplesKt.zza(eventName, zzis.zzc$1, zzis.zza$1);
+                                String mappedName = zzis.zza(eventName, zzis.zzc$1, zzis.zza$1);
                                 if (mappedName == null) {
                                     mappedName = eventName;
                                 }

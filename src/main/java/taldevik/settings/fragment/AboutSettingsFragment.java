@@ -10,7 +10,7 @@ import com.amizo.seabolt.R;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
-import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests queued through this fragment are tagged "AboutSettingsFragment" so onStop can cancel
@@ -61,7 +61,7 @@ public final class AboutSettingsFragment extends AbstractSettingsFragment {
         RequestQueue queue = this.queue;
         if (queue == null) {
             // Fails if onStop runs before onCreatePreferences ever set the queue.
-            TuplesKt.throwUninitializedPropertyAccessException("queue");
+            Intrinsics.throwUninitializedPropertyAccessException("queue");
             throw null;
         }
         // Only requests with this exact tag are cancelled.

@@ -29,14 +29,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import taldevik.AppTestRunner;
 import taldevik.ssl.SslState;
 
 /** Job 11: each case of CallbackWithHandler$1, with the analytics stand-ins as services. */
-@RunWith(AppTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class CallbackWithHandlerTest {
 
     private final zzho app = new zzho();
