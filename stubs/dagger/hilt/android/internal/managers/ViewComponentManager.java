@@ -1,11 +1,24 @@
-// Stands in for Hilt's ViewComponentManager, only as the qualifier of ViewComponentManager.FragmentContextWrapper.
-// Some files name the wrapper ViewComponentManager$FragmentContextWrapper (a top-level stand-in), others
-// ViewComponentManager.FragmentContextWrapper. A member class declared here would get the binary name
-// ViewComponentManager$FragmentContextWrapper and clash with the top-level one, so this class inherits a
-// member class of that simple name from ViewComponentBuilderEntryPoint instead; it extends the top-level
-// wrapper, so both names make the same kind of ContextWrapper.
+// Stands in for Hilt's ViewComponentManager, only as the holder of FragmentContextWrapper.
 package dagger.hilt.android.internal.managers;
 
-public final class ViewComponentManager implements ViewComponentManager$ViewComponentBuilderEntryPoint {
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+public final class ViewComponentManager {
     private ViewComponentManager() {}
+
+    /** A ContextWrapper made for a Fragment. */
+    public static final class FragmentContextWrapper extends ContextWrapper {
+        public FragmentContextWrapper(Context base, Fragment fragment) {
+            super(base);
+        }
+
+        /** Wraps the inflater's context. */
+        public FragmentContextWrapper(LayoutInflater inflater, Fragment fragment) {
+            this(inflater.getContext(), fragment);
+        }
+    }
 }
