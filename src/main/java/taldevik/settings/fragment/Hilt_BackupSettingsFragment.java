@@ -36,7 +36,7 @@ public abstract class Hilt_BackupSettingsFragment extends AbstractSettingsFragme
         return this.componentManager.generatedComponent();
     }
 
-    public final void initializeComponentContext$2() {
+    public final void initializeComponentContext() {
         // Only the first call builds the wrapper and reads the flag. Later attaches keep both.
         if (this.componentContext == null) {
             Context context = super.getContext();
@@ -56,7 +56,7 @@ public abstract class Hilt_BackupSettingsFragment extends AbstractSettingsFragme
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentContext$2();
+        initializeComponentContext();
         // Both onAttach overloads may run for one attach, so the flag limits injection to one. It
         // is set before injecting, so a throwing injection is not retried.
         if (!this.injected) {
@@ -76,7 +76,7 @@ public abstract class Hilt_BackupSettingsFragment extends AbstractSettingsFragme
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentContext$2();
+        initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
             ((BackupSettingsFragment_GeneratedInjector) generatedComponent()).injectBackupSettingsFragment((BackupSettingsFragment) this);
@@ -90,7 +90,7 @@ public abstract class Hilt_BackupSettingsFragment extends AbstractSettingsFragme
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        initializeComponentContext$2();
+        initializeComponentContext();
         return this.componentContext;
     }
 

@@ -19,7 +19,7 @@ public abstract class Hilt_ConfigurationCustomSettingsFragment extends Configura
     public boolean disableGetContextFix;
     public boolean injected = false;
 
-    public final void initializeComponentContext$3() {
+    public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
@@ -38,7 +38,7 @@ public abstract class Hilt_ConfigurationCustomSettingsFragment extends Configura
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentContext$3();
+        initializeComponentContext();
         inject();
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_ConfigurationCustomSettingsFragment extends Configura
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentContext$3();
+        initializeComponentContext();
         inject();
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_ConfigurationCustomSettingsFragment extends Configura
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        initializeComponentContext$3();
+        initializeComponentContext();
         return this.componentContext;
     }
 

@@ -37,7 +37,7 @@ public abstract class Hilt_CookiesSettingsFragment extends AbstractSettingsFragm
         return this.componentManager.generatedComponent();
     }
 
-    public final void initializeComponentContext$7() {
+    public final void initializeComponentContext() {
         // Only the first call creates the wrapper and reads the flag. A later attach reuses both.
         if (this.componentContext == null) {
             Context context = super.getContext();
@@ -57,7 +57,7 @@ public abstract class Hilt_CookiesSettingsFragment extends AbstractSettingsFragm
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentContext$7();
+        initializeComponentContext();
         // The flag makes the two onAttach overloads inject once between them. It is set first, so
         // an injection that throws is never repeated.
         if (!this.injected) {
@@ -77,7 +77,7 @@ public abstract class Hilt_CookiesSettingsFragment extends AbstractSettingsFragm
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentContext$7();
+        initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
             ((CookiesSettingsFragment_GeneratedInjector) generatedComponent()).injectCookiesSettingsFragment((CookiesSettingsFragment) this);
@@ -91,7 +91,7 @@ public abstract class Hilt_CookiesSettingsFragment extends AbstractSettingsFragm
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        initializeComponentContext$7();
+        initializeComponentContext();
         return this.componentContext;
     }
 }

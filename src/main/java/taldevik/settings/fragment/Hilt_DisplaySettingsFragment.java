@@ -36,7 +36,7 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
         return this.componentManager.generatedComponent();
     }
 
-    public final void initializeComponentContext$8() {
+    public final void initializeComponentContext() {
         // The wrapper and flag are fixed at the first call. Calls after that do nothing.
         if (this.componentContext == null) {
             Context context = super.getContext();
@@ -56,7 +56,7 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentContext$8();
+        initializeComponentContext();
         // Both attach overloads reach this point, so the flag ensures one injection. It is set
         // before the call, so a failure is not retried.
         if (!this.injected) {
@@ -76,7 +76,7 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentContext$8();
+        initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
             ((DisplaySettingsFragment_GeneratedInjector) generatedComponent()).injectDisplaySettingsFragment((DisplaySettingsFragment) this);
@@ -90,7 +90,7 @@ public abstract class Hilt_DisplaySettingsFragment extends AbstractSettingsFragm
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        initializeComponentContext$8();
+        initializeComponentContext();
         return this.componentContext;
     }
 }

@@ -36,7 +36,7 @@ public abstract class Hilt_DomainSettingsFragment extends AbstractSettingsFragme
         return this.componentManager.generatedComponent();
     }
 
-    public final void initializeComponentContext$9() {
+    public final void initializeComponentContext() {
         // Only the first call builds the wrapper and reads the flag, and both stay fixed
         // afterwards.
         if (this.componentContext == null) {
@@ -57,7 +57,7 @@ public abstract class Hilt_DomainSettingsFragment extends AbstractSettingsFragme
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentContext$9();
+        initializeComponentContext();
         // The flag means the component is fetched only once across both onAttach overloads. It is
         // set first, so a failing fetch is not retried.
         if (!this.injected) {
@@ -80,7 +80,7 @@ public abstract class Hilt_DomainSettingsFragment extends AbstractSettingsFragme
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentContext$9();
+        initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected; the component is only fetched and checked
@@ -96,7 +96,7 @@ public abstract class Hilt_DomainSettingsFragment extends AbstractSettingsFragme
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        initializeComponentContext$9();
+        initializeComponentContext();
         return this.componentContext;
     }
 

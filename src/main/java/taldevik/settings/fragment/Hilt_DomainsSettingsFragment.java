@@ -36,7 +36,7 @@ public abstract class Hilt_DomainsSettingsFragment extends AbstractSettingsFragm
         return this.componentManager.generatedComponent();
     }
 
-    public final void initializeComponentContext$10() {
+    public final void initializeComponentContext() {
         // The first call sets both the wrapper and the flag. Later calls return without changing
         // them.
         if (this.componentContext == null) {
@@ -57,7 +57,7 @@ public abstract class Hilt_DomainsSettingsFragment extends AbstractSettingsFragm
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentContext$10();
+        initializeComponentContext();
         // Both onAttach overloads can run, but the flag allows one injection. It is set before
         // injecting, so a throwing injection is not attempted again.
         if (!this.injected) {
@@ -76,7 +76,7 @@ public abstract class Hilt_DomainsSettingsFragment extends AbstractSettingsFragm
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentContext$10();
+        initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
             ((DomainsSettingsFragment_GeneratedInjector) generatedComponent()).injectDomainsSettingsFragment((DomainsSettingsFragment) this);
@@ -90,7 +90,7 @@ public abstract class Hilt_DomainsSettingsFragment extends AbstractSettingsFragm
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        initializeComponentContext$10();
+        initializeComponentContext();
         return this.componentContext;
     }
 

@@ -36,7 +36,7 @@ public abstract class Hilt_GeneralSettingsFragment extends AbstractSettingsFragm
         return this.componentManager.generatedComponent();
     }
 
-    public final void initializeComponentContext$11() {
+    public final void initializeComponentContext() {
         // Nothing is rebuilt after the first call, so the wrapper and flag reflect the first
         // attach.
         if (this.componentContext == null) {
@@ -57,7 +57,7 @@ public abstract class Hilt_GeneralSettingsFragment extends AbstractSettingsFragm
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentContext$11();
+        initializeComponentContext();
         // The flag keeps the two onAttach overloads to a single injection. Because it is set
         // before the call, a failed injection is not repeated.
         if (!this.injected) {
@@ -77,7 +77,7 @@ public abstract class Hilt_GeneralSettingsFragment extends AbstractSettingsFragm
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentContext$11();
+        initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
             ((GeneralSettingsFragment_GeneratedInjector) generatedComponent()).injectGeneralSettingsFragment((GeneralSettingsFragment) this);
@@ -91,7 +91,7 @@ public abstract class Hilt_GeneralSettingsFragment extends AbstractSettingsFragm
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        initializeComponentContext$11();
+        initializeComponentContext();
         return this.componentContext;
     }
 

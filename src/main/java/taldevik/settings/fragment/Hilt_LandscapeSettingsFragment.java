@@ -19,7 +19,7 @@ public abstract class Hilt_LandscapeSettingsFragment extends ConfigurationSettin
     public boolean disableGetContextFix;
     public boolean injected = false;
 
-    public final void initializeComponentContext$4() {
+    public final void initializeComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
@@ -38,7 +38,7 @@ public abstract class Hilt_LandscapeSettingsFragment extends ConfigurationSettin
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initializeComponentContext$4();
+        initializeComponentContext();
         inject();
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_LandscapeSettingsFragment extends ConfigurationSettin
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initializeComponentContext$4();
+        initializeComponentContext();
         inject();
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_LandscapeSettingsFragment extends ConfigurationSettin
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
-        initializeComponentContext$4();
+        initializeComponentContext();
         return this.componentContext;
     }
 
