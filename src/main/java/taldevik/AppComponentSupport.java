@@ -24,7 +24,6 @@ import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.google.android.play.core.appupdate.AppUpdateComponent;
 import com.google.android.play.core.appupdate.internal.zzad;
-import com.google.android.play.core.appupdate.internal.zzaf;
 import com.google.android.play.core.appupdate.zzd;
 import com.google.android.play.core.appupdate.zzk;
 import com.google.android.play.core.appupdate.zzs;
@@ -124,22 +123,22 @@ public class AppComponentSupport implements ListUpdateCallback, ComponentSupplie
     }
 
     public AppUpdateComponent zza() {
-        ApplicationContextModule actionBarPolicy = (ApplicationContextModule) wrapped;
+        ApplicationContextModule contextModule = (ApplicationContextModule) wrapped;
         // Fails fast with a message naming the missing ApplicationContextModule.
-        if (actionBarPolicy == null) {
-            throw new IllegalStateException(String.valueOf(ApplicationContextModule.class.getCanonicalName()).concat(" must be set"));
+        if (contextModule == null) {
+            throw new IllegalStateException(ApplicationContextModule.class.getCanonicalName() + " must be set");
         }
-        AppUpdateComponent tooltipPopup = new AppUpdateComponent();
-        tooltipPopup.mContext = tooltipPopup;
-        tooltipPopup.mContentView = new zzk(actionBarPolicy);
+        AppUpdateComponent component = new AppUpdateComponent();
+        component.mContext = component;
+        component.mContentView = new zzk(contextModule);
         // Each field below is built from fields assigned above it, so these assignments must stay
         // in this order.
-        tooltipPopup.mMessageView = zzad.zzb(new zzd((zzaf)tooltipPopup.mContentView,2));
-        tooltipPopup.mLayoutParams = zzad.zzb(new zzs((zzaf)tooltipPopup.mContentView, (zzaf)tooltipPopup.mMessageView));
-        tooltipPopup.mTmpDisplayFrame = zzad.zzb(new zzd((zzaf)tooltipPopup.mContentView,0));
-        tooltipPopup.mTmpAnchorPos = zzad.zzb(new MenuHostHelper((zzaf)tooltipPopup.mLayoutParams, (zzaf)tooltipPopup.mTmpDisplayFrame, (zzaf)tooltipPopup.mContentView,16, 0));
-        tooltipPopup.mTmpAppPos = zzad.zzb(new zzd((zzaf)tooltipPopup.mTmpAnchorPos,1));
-        return tooltipPopup;
+        component.mMessageView = zzad.zzb(new zzd(component.mContentView,2));
+        component.mLayoutParams = zzad.zzb(new zzs(component.mContentView, component.mMessageView));
+        component.mTmpDisplayFrame = zzad.zzb(new zzd(component.mContentView,0));
+        component.mTmpAnchorPos = zzad.zzb(new MenuHostHelper(component.mLayoutParams, component.mTmpDisplayFrame, component.mContentView,16, 0));
+        component.mTmpAppPos = zzad.zzb(new zzd(component.mTmpAnchorPos,1));
+        return component;
     }
 
     /**

@@ -501,12 +501,12 @@ public final class CallbackWithHandler$1 implements Runnable {
                     return;
                 }
             case 14:
-                ApplicationContextModule actionBarPolicy = (ApplicationContextModule) this.val$callback;
+                ApplicationContextModule contextModule = (ApplicationContextModule) this.val$callback;
                 zzgb jobLogger = (zzgb) this.val$typeface;
                 JobParameters jobParameters = (JobParameters) this.this$0;
-                actionBarPolicy.getClass();
+                contextModule.getClass();
                 jobLogger.zzl.zza("AppMeasurementJobService processed last upload request.");
-                ((zzmj) actionBarPolicy.mContext).zza(jobParameters);
+                ((zzmj) contextModule.mContext).zza(jobParameters);
                 return;
             case 15:
                 ((BadgeDrawable) this.this$0).updateBadgeCoordinates((View) this.val$callback, (FrameLayout) this.val$typeface);
