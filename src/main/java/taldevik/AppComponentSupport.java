@@ -172,7 +172,7 @@ public class AppComponentSupport implements ListUpdateCallback, ComponentSupplie
      */
     public AppComponentSupport()
     {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.wrapped = new AccessibilityNodeProviderApi26(this);
         } else {
             this.wrapped = new AccessibilityNodeProviderApi19(this);

@@ -133,17 +133,17 @@ public final class DaggerApp_HiltComponents_SingletonC$FragmentCImpl
     backupSettingsFragment.databaseScheduler = (Scheduler) singletonCImpl.providesIoThreadProvider.get();
     backupSettingsFragment.mainScheduler = (Scheduler) singletonCImpl.providesMainThreadProvider.get();
     backupSettingsFragment.prefsUser = (SharedPreferences) singletonCImpl.provideUserSharedPreferencesProvider.get();
-    // Opened by name with mode 0 (MODE_PRIVATE) instead of through a provider.
+    // Opened by name instead of through a provider.
     // "developer_settings" must match the name DeveloperPreferences is built with, or the two
     // would read different files.
     backupSettingsFragment.prefsDev = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
-        .getSharedPreferences("developer_settings", 0);
+        .getSharedPreferences("developer_settings", Context.MODE_PRIVATE);
     backupSettingsFragment.prefsLandscape = (SharedPreferences) singletonCImpl.providePreferencesLandscapeProvider.get();
     backupSettingsFragment.prefsPortrait = (SharedPreferences) singletonCImpl.providePreferencesPortraitProvider.get();
     // Same direct lookup for the ad-block file. Android caches SharedPreferences per name, so
     // repeated calls return one object.
     backupSettingsFragment.prefsAdBlock = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)
-        .getSharedPreferences("ad_block_settings", 0);
+        .getSharedPreferences("ad_block_settings", Context.MODE_PRIVATE);
     backupSettingsFragment.userPreferences = (UserPreferences) singletonCImpl.userPreferencesProvider.get();
     backupSettingsFragment.tabsManager = (TabsManager) singletonCImpl.tabsManagerProvider.get();
   }

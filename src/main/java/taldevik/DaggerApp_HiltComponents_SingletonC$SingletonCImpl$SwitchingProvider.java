@@ -97,7 +97,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
   public final Object get() {
     switch (id) {
       case 0: // taldevik.settings.preferences.DeveloperPreferences
-        return new DeveloperPreferences(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule).getSharedPreferences("developer_settings", 0));
+        return new DeveloperPreferences(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule).getSharedPreferences("developer_settings", Context.MODE_PRIVATE));
 
       case 1: // taldevik.settings.preferences.UserPreferences
         return new UserPreferences((SharedPreferences) singletonCImpl.provideUserSharedPreferencesProvider.get(), (ScreenSize) singletonCImpl.screenSizeProvider.get());
@@ -107,7 +107,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
       // one file.
       case 2: { // android.content.SharedPreferences (default preferences)
         Context applicationContext = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule).getApplicationContext();
-        return applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
+        return applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", Context.MODE_PRIVATE);
       }
 
       case 3: // taldevik.device.ScreenSize
@@ -120,7 +120,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
       // "_preferences_landscape" suffixes, kept apart from the defaults.
       case 5: { // android.content.SharedPreferences (portrait)
         Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-        return context.getSharedPreferences(context.getPackageName() + "_preferences_portrait", 0);
+        return context.getSharedPreferences(context.getPackageName() + "_preferences_portrait", Context.MODE_PRIVATE);
       }
 
       case 6: // taldevik.settings.preferences.LandscapePreferences
@@ -128,7 +128,7 @@ public final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingP
 
       case 7: { // android.content.SharedPreferences (landscape)
         Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
-        return context.getSharedPreferences(context.getPackageName() + "_preferences_landscape", 0);
+        return context.getSharedPreferences(context.getPackageName() + "_preferences_landscape", Context.MODE_PRIVATE);
       }
 
       case 8: // taldevik.database.bookmark.BookmarkDatabase

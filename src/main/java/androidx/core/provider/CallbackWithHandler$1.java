@@ -3,6 +3,7 @@ package androidx.core.provider;
 import android.app.job.JobParameters;
 import android.content.ComponentName;
 import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Typeface;
 import android.os.BaseBundle;
@@ -251,10 +252,9 @@ public final class CallbackWithHandler$1 implements Runnable {
                 contentValues.put("app_id", appId);
                 contentValues.put("parameters", data);
                 try {
-                    // Conflict mode 5 is CONFLICT_REPLACE. A row clashing on a unique constraint
-                    // is replaced instead of aborting, and -1 signals that the insert itself
-                    // failed.
-                    if (database.e_().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1L) {
+                    // A row clashing on a unique constraint is replaced instead of aborting, and
+                    // -1 signals that the insert itself failed.
+                    if (database.e_().insertWithOnConflict("default_event_params", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                         database.zzj().zzd.zza(zzgb.zza(appId), "Failed to insert default event parameters (got -1). appId");
                         return;
                     }
