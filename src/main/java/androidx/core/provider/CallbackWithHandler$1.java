@@ -327,10 +327,6 @@ public final class CallbackWithHandler$1 implements Runnable {
                         if (engine != null) {
                             boolean applied = false;
                             try {
-                                // Lets the compiler accept the catch clause below
-                                if (false) {
-                                    throw (zzc) null;
-                                }
                                 zznd.zza(eventConverter);
                                 HashMap eventParamMap = zznm.zza(event.zzb.zzb(), true);
                                 // When no mapped name exists, the engine is given the original
@@ -396,10 +392,6 @@ public final class CallbackWithHandler$1 implements Runnable {
             case 11:
                 zzla serviceClient = (zzla) this.this$0;
                 try {
-                    // Lets the compiler accept the catch clause below
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     // Without analytics storage consent the stored id is cleared in both places
                     // before returning, and the service is not contacted.
                     if (!serviceClient.zzk().zzn().zza(zziq$zza.ANALYTICS_STORAGE)) {
@@ -439,10 +431,6 @@ public final class CallbackWithHandler$1 implements Runnable {
                 // consent denied, null service, RemoteException, or success.
                 synchronized (instanceIdRef) {
                     try {
-                        // Lets the compiler accept the catch clause below
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         zzla syncClient = (zzla) this.this$0;
                         if (!syncClient.zzk().zzn().zza(zziq$zza.ANALYTICS_STORAGE)) {
                             syncClient.zzj().zzi.zza("Analytics storage consent denied; will not get app instance id");
@@ -489,10 +477,6 @@ public final class CallbackWithHandler$1 implements Runnable {
                     return;
                 }
                 try {
-                    // Lets the compiler accept the catch clause below
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     AppKt.checkNotNull((zzn) this.val$callback);
                     paramsRemote.zza_2((Bundle) this.val$typeface, (zzn) this.val$callback);
                     return;
