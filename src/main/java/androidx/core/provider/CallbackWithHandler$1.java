@@ -184,8 +184,6 @@ public final class CallbackWithHandler$1 implements Runnable {
                 database.zzak();
                 zzho measurementApp = (zzho) database.type;
                 AppKt.checkNotEmpty(appId);
-                AppKt.checkNotEmpty("dep");
-                TextUtils.isEmpty("");
                 zzba params;
                 // A null or empty bundle still produces a row, stored with zero parameters.
                 if (defaultParams != null && !defaultParams.isEmpty()) {
@@ -284,7 +282,7 @@ public final class CallbackWithHandler$1 implements Runnable {
             case 9:
                 zzhs loggingService = (zzhs) this.this$0;
                 zzbf event = (zzbf) this.val$callback;
-                loggingService.getClass();
+                Objects.requireNonNull(loggingService);
                 // A "_cmp" event whose "_cis" is "referrer broadcast" or "referrer API" is rebuilt
                 // as "_cmpx", keeping its params and other fields. Any other source, or missing or
                 // empty params, leaves the event unchanged.
@@ -488,7 +486,7 @@ public final class CallbackWithHandler$1 implements Runnable {
                 ApplicationContextModule contextModule = (ApplicationContextModule) this.val$callback;
                 zzgb jobLogger = (zzgb) this.val$typeface;
                 JobParameters jobParameters = (JobParameters) this.this$0;
-                contextModule.getClass();
+                Objects.requireNonNull(contextModule);
                 jobLogger.zzl.zza("AppMeasurementJobService processed last upload request.");
                 ((zzmj) contextModule.mContext).zza(jobParameters);
                 return;
@@ -501,7 +499,7 @@ public final class CallbackWithHandler$1 implements Runnable {
                 // in the holder. DisposableHelper.replace does not dispose whatever the holder
                 // held before. If the holder is already disposed, it disposes the new one instead.
                 Disposable scheduled = ((ExecutorScheduler.ExecutorWorker) this.this$0).schedule((Runnable) this.val$typeface);
-                disposable.getClass();
+                Objects.requireNonNull(disposable);
                 DisposableHelper.replace(disposable, scheduled);
                 return;
         }

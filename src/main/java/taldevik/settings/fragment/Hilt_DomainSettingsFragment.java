@@ -64,9 +64,9 @@ public abstract class Hilt_DomainSettingsFragment extends AbstractSettingsFragme
             this.injected = true;
             // Nothing is injected; the component is only fetched and checked
             DomainSettingsFragment_GeneratedInjector injector = (DomainSettingsFragment_GeneratedInjector) generatedComponent();
-            // getClass() on a null component throws NullPointerException, so a missing component
-            // fails here during attach.
-            injector.getClass();
+            // A null component throws NullPointerException here, so a missing component fails
+            // during attach.
+            Preconditions.checkNotNull(injector);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_DomainSettingsFragment extends AbstractSettingsFragme
             this.injected = true;
             // Nothing is injected; the component is only fetched and checked
             DomainSettingsFragment_GeneratedInjector injector = (DomainSettingsFragment_GeneratedInjector) generatedComponent();
-            injector.getClass();
+            Preconditions.checkNotNull(injector);
         }
     }
 

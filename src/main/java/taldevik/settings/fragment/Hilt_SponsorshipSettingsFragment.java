@@ -65,9 +65,9 @@ public abstract class Hilt_SponsorshipSettingsFragment extends AbstractSettingsF
          this.injected = true;
          // Nothing to inject: only checks that the component is there
          SponsorshipSettingsFragment_GeneratedInjector injector = (SponsorshipSettingsFragment_GeneratedInjector)this.generatedComponent();
-         // The cast throws if the component lacks this injector type, and getClass() throws if it
-         // is null.
-         injector.getClass();
+         // The cast throws if the component lacks this injector type, and the null check throws
+         // if it is null.
+         Preconditions.checkNotNull(injector);
       }
    }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_SponsorshipSettingsFragment extends AbstractSettingsF
          this.injected = true;
          // Nothing to inject: only checks that the component is there
          SponsorshipSettingsFragment_GeneratedInjector injector = (SponsorshipSettingsFragment_GeneratedInjector)this.generatedComponent();
-         injector.getClass();
+         Preconditions.checkNotNull(injector);
       }
    }
 
