@@ -81,20 +81,20 @@ import java.util.concurrent.atomic.AtomicReference;
  * arguments fails with ClassCastException when run() executes, not at construction.
  */
 public final class CallbackWithHandler$1 implements Runnable {
-    public final int $r8$classId;
-    public final Object this$0;
-    public final Object val$callback;
-    public final Object val$typeface;
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * Arguments map in order to this$0, val$callback and val$typeface. The five-argument
-     * constructor below takes the same three values with this$0 last.
+     * Arguments map in order to first, second and third. The five-argument
+     * constructor below takes the same three values with first last.
      */
     public CallbackWithHandler$1(Object first, Object second, Object third, int classId) {
-        this.$r8$classId = classId;
-        this.this$0 = first;
-        this.val$callback = second;
-        this.val$typeface = third;
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -102,10 +102,10 @@ public final class CallbackWithHandler$1 implements Runnable {
         // Declared outside the switch so the finally block in case 11 can read it. It stays null
         // on every path except a non-null reply from the remote service.
         String appInstanceId = null;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
-                ViewUtilsBase viewUtilsBase = (ViewUtilsBase) this.val$callback;
-                Typeface typeface = (Typeface) this.val$typeface;
+                ViewUtilsBase viewUtilsBase = (ViewUtilsBase) this.second;
+                Typeface typeface = (Typeface) this.third;
                 SslState sslState = (SslState) viewUtilsBase.mMatrixValues;
                 // With no listener set, the retrieved typeface is dropped silently.
                 if (sslState != null) {
@@ -115,33 +115,33 @@ public final class CallbackWithHandler$1 implements Runnable {
                 return;
             case 1:
                 if (MediaBrowserCompat.DEBUG) {
-                    Objects.toString((ComponentName) this.val$callback);
-                    Objects.toString((IBinder) this.val$typeface);
-                    Objects.requireNonNull(this.this$0);
+                    Objects.toString((ComponentName) this.second);
+                    Objects.toString((IBinder) this.third);
+                    Objects.requireNonNull(this.first);
                     throw null;
                 }
-                Objects.requireNonNull(this.this$0);
+                Objects.requireNonNull(this.first);
                 throw null;
             case 2:
-                ((Consumer) this.val$callback).accept(this.val$typeface);
+                ((Consumer) this.second).accept(this.third);
                 return;
             case 3:
                 Object result;
                 try {
-                    result = ((Callable) this.val$callback).call();
+                    result = ((Callable) this.second).call();
                 } catch (Exception e) {
                     // Any Exception is swallowed. The consumer then sees null, which cannot be
                     // told apart from a callable that legitimately returned null.
                     result = null;
                 }
-                Consumer consumer = (Consumer) this.val$typeface;
-                ((Handler) this.this$0).post(new CallbackWithHandler$1(this, consumer, result, 2));
+                Consumer consumer = (Consumer) this.third;
+                ((Handler) this.first).post(new CallbackWithHandler$1(this, consumer, result, 2));
                 return;
             case 5:
-                zzgu connection = (zzgu) this.this$0;
+                zzgu connection = (zzgu) this.first;
                 zzgv client = connection.zza;
                 String packageName = connection.zzb;
-                zzby referrerService = (zzby) this.val$callback;
+                zzby referrerService = (zzby) this.second;
                 zzho measurement = client.zza;
                 zzhh scheduler = measurement.zzl;
                 zzho.zza$1(scheduler);
@@ -175,9 +175,9 @@ public final class CallbackWithHandler$1 implements Runnable {
                 clientScheduler.zzt();
                 throw new IllegalStateException("Unexpected call on client side");
             case 6:
-                zzhs paramsService = (zzhs) this.val$callback;
-                String appId = (String) this.val$typeface;
-                Bundle defaultParams = (Bundle) this.this$0;
+                zzhs paramsService = (zzhs) this.second;
+                String appId = (String) this.third;
+                Bundle defaultParams = (Bundle) this.first;
                 zzan database = paramsService.zza.zzd_2;
                 zznd.zza(database);
                 database.zzt();
@@ -264,24 +264,24 @@ public final class CallbackWithHandler$1 implements Runnable {
                     return;
                 }
             case 7:
-                zzhs conditionalService = (zzhs) this.this$0;
+                zzhs conditionalService = (zzhs) this.first;
                 conditionalService.zza.zzr();
-                zzac conditionalProperty = (zzac) this.val$callback;
+                zzac conditionalProperty = (zzac) this.second;
                 if (conditionalProperty.zzc.zza() == null) {
-                    conditionalService.zza.zza(conditionalProperty, (zzn) this.val$typeface);
+                    conditionalService.zza.zza(conditionalProperty, (zzn) this.third);
                     return;
                 } else {
-                    conditionalService.zza.zzb(conditionalProperty, (zzn) this.val$typeface);
+                    conditionalService.zza.zzb(conditionalProperty, (zzn) this.third);
                     return;
                 }
             case 8:
-                zzhs eventService = (zzhs) this.this$0;
+                zzhs eventService = (zzhs) this.first;
                 eventService.zza.zzr();
-                eventService.zza.zza((zzbf) this.val$callback, (String) this.val$typeface);
+                eventService.zza.zza((zzbf) this.second, (String) this.third);
                 return;
             case 9:
-                zzhs loggingService = (zzhs) this.this$0;
-                zzbf event = (zzbf) this.val$callback;
+                zzhs loggingService = (zzhs) this.first;
+                zzbf event = (zzbf) this.second;
                 Objects.requireNonNull(loggingService);
                 // A "_cmp" event whose "_cis" is "referrer broadcast" or "referrer API" is rebuilt
                 // as "_cmpx", keeping its params and other fields. Any other source, or missing or
@@ -302,7 +302,7 @@ public final class CallbackWithHandler$1 implements Runnable {
                     }
                 }
                 String eventName = event.zza;
-                zzn appInfo = (zzn) this.val$typeface;
+                zzn appInfo = (zzn) this.third;
                 zznd runner = loggingService.zza;
                 zzgy eesConfigs = runner.zzb_3;
                 zznm eventConverter = runner.zzh;
@@ -377,18 +377,18 @@ public final class CallbackWithHandler$1 implements Runnable {
                 loggingService.zzd(event, appInfo);
                 return;
             case 10:
-                zzhs propertyService = (zzhs) this.this$0;
+                zzhs propertyService = (zzhs) this.first;
                 propertyService.zza.zzr();
-                zzno userProperty = (zzno) this.val$callback;
+                zzno userProperty = (zzno) this.second;
                 if (userProperty.zza() == null) {
-                    propertyService.zza.zza(userProperty.zza, (zzn) this.val$typeface);
+                    propertyService.zza.zza(userProperty.zza, (zzn) this.third);
                     return;
                 } else {
-                    propertyService.zza.zza(userProperty, (zzn) this.val$typeface);
+                    propertyService.zza.zza(userProperty, (zzn) this.third);
                     return;
                 }
             case 11:
-                zzla serviceClient = (zzla) this.this$0;
+                zzla serviceClient = (zzla) this.first;
                 try {
                     // Without analytics storage consent the stored id is cleared in both places
                     // before returning, and the service is not contacted.
@@ -403,8 +403,8 @@ public final class CallbackWithHandler$1 implements Runnable {
                         serviceClient.zzj().zzd.zza("Failed to get app instance id");
                         return;
                     }
-                    AppKt.checkNotNull((zzn) this.val$callback);
-                    appInstanceId = remoteService.zzb((zzn) this.val$callback);
+                    AppKt.checkNotNull((zzn) this.second);
+                    appInstanceId = remoteService.zzb((zzn) this.second);
                     // A null id is not stored, but the follow-up call below is still made.
                     if (appInstanceId != null) {
                         serviceClient.zzm().zza(appInstanceId);
@@ -419,17 +419,17 @@ public final class CallbackWithHandler$1 implements Runnable {
                     // Runs on every exit from the try, including the consent and null-service
                     // returns. The receiver therefore always gets a value, and that value is null
                     // unless the remote call returned an id.
-                    serviceClient.zzq().zza(appInstanceId, (zzdi) this.val$typeface);
+                    serviceClient.zzq().zza(appInstanceId, (zzdi) this.third);
                 }
             case 12:
-                AtomicReference instanceIdRef = (AtomicReference) this.val$callback;
+                AtomicReference instanceIdRef = (AtomicReference) this.second;
                 // Everything runs while holding the reference's monitor. This lets the finally
                 // block call notify() legally, which would otherwise throw
                 // IllegalMonitorStateException. It also means the waiter is woken on every path:
                 // consent denied, null service, RemoteException, or success.
                 synchronized (instanceIdRef) {
                     try {
-                        zzla syncClient = (zzla) this.this$0;
+                        zzla syncClient = (zzla) this.first;
                         if (!syncClient.zzk().zzn().zza(zziq$zza.ANALYTICS_STORAGE)) {
                             syncClient.zzj().zzi.zza("Analytics storage consent denied; will not get app instance id");
                             syncClient.zzm().zza((String) null);
@@ -444,11 +444,11 @@ public final class CallbackWithHandler$1 implements Runnable {
                             if (syncService == null) {
                                 syncClient.zzj().zzd.zza("Failed to get app instance id");
                             } else {
-                                AppKt.checkNotNull((zzn) this.val$typeface);
+                                AppKt.checkNotNull((zzn) this.third);
                                 // The fetched id is published into the reference before the
                                 // finally block wakes the waiter. The waiter therefore never sees
                                 // a stale value after a successful call.
-                                instanceIdRef.set(syncService.zzb((zzn) this.val$typeface));
+                                instanceIdRef.set(syncService.zzb((zzn) this.third));
                                 String fetchedId = (String) instanceIdRef.get();
                                 if (fetchedId != null) {
                                     syncClient.zzm().zza(fetchedId);
@@ -458,7 +458,7 @@ public final class CallbackWithHandler$1 implements Runnable {
                             }
                         }
                     } catch (RemoteException e) {
-                        ((zzla) this.this$0).zzj().zzd.zza(e, "Failed to get app instance id");
+                        ((zzla) this.first).zzj().zzd.zza(e, "Failed to get app instance id");
                     } finally {
                         // Wakes the thread waiting on the reference for the id
                         instanceIdRef.notify();
@@ -466,7 +466,7 @@ public final class CallbackWithHandler$1 implements Runnable {
                 }
                 return;
             case 13:
-                zzla uploadClient = (zzla) this.this$0;
+                zzla uploadClient = (zzla) this.first;
                 zzfq paramsRemote = uploadClient.zzb;
                 // With no service the method returns before the try, so nothing is sent and
                 // nothing else is logged.
@@ -475,30 +475,30 @@ public final class CallbackWithHandler$1 implements Runnable {
                     return;
                 }
                 try {
-                    AppKt.checkNotNull((zzn) this.val$callback);
-                    paramsRemote.zza_2((Bundle) this.val$typeface, (zzn) this.val$callback);
+                    AppKt.checkNotNull((zzn) this.second);
+                    paramsRemote.zza_2((Bundle) this.third, (zzn) this.second);
                     return;
                 } catch (RemoteException e) {
                     uploadClient.zzj().zzd.zza(e, "Failed to send default event parameters to service");
                     return;
                 }
             case 14:
-                ApplicationContextModule contextModule = (ApplicationContextModule) this.val$callback;
-                zzgb jobLogger = (zzgb) this.val$typeface;
-                JobParameters jobParameters = (JobParameters) this.this$0;
+                ApplicationContextModule contextModule = (ApplicationContextModule) this.second;
+                zzgb jobLogger = (zzgb) this.third;
+                JobParameters jobParameters = (JobParameters) this.first;
                 Objects.requireNonNull(contextModule);
                 jobLogger.zzl.zza("AppMeasurementJobService processed last upload request.");
                 ((zzmj) contextModule.mContext).zza(jobParameters);
                 return;
             case 15:
-                ((BadgeDrawable) this.this$0).updateBadgeCoordinates((View) this.val$callback, (FrameLayout) this.val$typeface);
+                ((BadgeDrawable) this.first).updateBadgeCoordinates((View) this.second, (FrameLayout) this.third);
                 return;
             default:
-                SequentialDisposable disposable = (SequentialDisposable) this.val$callback;
+                SequentialDisposable disposable = (SequentialDisposable) this.second;
                 // The runnable is scheduled on the worker, and the returned Disposable is placed
                 // in the holder. DisposableHelper.replace does not dispose whatever the holder
                 // held before. If the holder is already disposed, it disposes the new one instead.
-                Disposable scheduled = ((ExecutorScheduler.ExecutorWorker) this.this$0).schedule((Runnable) this.val$typeface);
+                Disposable scheduled = ((ExecutorScheduler.ExecutorWorker) this.first).schedule((Runnable) this.third);
                 Objects.requireNonNull(disposable);
                 DisposableHelper.replace(disposable, scheduled);
                 return;
@@ -506,10 +506,10 @@ public final class CallbackWithHandler$1 implements Runnable {
     }
 
     // The trailing int only selects this argument order.
-    public CallbackWithHandler$1(Object callback, Object typeface, Object outer, int classId, int unused) {
-        this.$r8$classId = classId;
-        this.val$callback = callback;
-        this.val$typeface = typeface;
-        this.this$0 = outer;
+    public CallbackWithHandler$1(Object second, Object third, Object first, int classId, int unused) {
+        this.classId = classId;
+        this.second = second;
+        this.third = third;
+        this.first = first;
     }
 }
