@@ -35,8 +35,8 @@ public final class AboutSettingsFragment extends AbstractSettingsFragment {
     }
 
     @Override
-    public final void onCreatePreferences(Bundle savedInstanceState, String str) {
-        super.onCreatePreferences(savedInstanceState, str);
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        super.onCreatePreferences(savedInstanceState, rootKey);
 
         // A new queue is made every time preferences are created; onStop relies on this having run
         // first.

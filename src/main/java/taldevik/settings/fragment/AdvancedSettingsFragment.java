@@ -21,7 +21,7 @@ public final class AdvancedSettingsFragment extends Hilt_AdvancedSettingsFragmen
     }
 
     @Override
-    public final void onCreatePreferences(Bundle savedInstanceState, String str) {
-        super.onCreatePreferences(savedInstanceState, str);
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        super.onCreatePreferences(savedInstanceState, rootKey);
     }
 }
