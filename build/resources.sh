@@ -15,7 +15,7 @@ for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar/$name
   unzip -q -o "$aar" -d "$dir"
-  # -n: a class already there stays, so the first commit's own CallbackWithHandler$1, compiled
+  # -n: a class already there stays, so the app's own CallbackWithHandler$1, compiled
   # over core's class of that name, is not replaced on the next build.
   [ -f "$dir/classes.jar" ] && unzip -q -n "$dir/classes.jar" -d $T/classes
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -n "$jar" -d $T/classes; done

@@ -1,4 +1,4 @@
-// Stands in for the provider the first commit builds as okio.Segment$Companion: it provides the
+// Stands in for the provider the app builds as okio.Segment$Companion: it provides the
 // retained-lifecycle object; the page factories and BackupSettingsFragment only keep it.
 package okio;
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import taldevik.browser.TabsManager;
 
-/** Job 10: each call of AppComponentSupport. */
+/** Each call of AppComponentSupport. */
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentSupportTest {
 

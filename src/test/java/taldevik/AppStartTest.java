@@ -42,7 +42,7 @@ import taldevik.view.*;
 import taldevik.view.webrtc.WebRtcPermissionsModel;
 
 /**
- * Job 3: App start and DI — App's fields, every SwitchingProvider binding, DoubleCheck sharing,
+ * App start and DI: App's fields, every SwitchingProvider binding, DoubleCheck sharing,
  * and the activity and fragment components.
  */
 @RunWith(RobolectricTestRunner.class)

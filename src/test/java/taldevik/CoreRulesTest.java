@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import taldevik.settings.preferences.UserPreferences;
 
 /**
- * Rules jobs 3 and 7 rest on: UserPreferences reads the default preferences under the
+ * Rules that app start and theming rest on: UserPreferences reads the default preferences under the
  * string-resource keys; AppKt's checks and night-mode test.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.*;
 import taldevik.activity.MainActivity;
 import taldevik.databinding.*;
 
-/** Job 9: the 23 layouts of DataBinderMapperImpl bind through DataBindingUtil; wrong tags are refused. */
+/** The 23 layouts of DataBinderMapperImpl bind through DataBindingUtil; wrong tags are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 

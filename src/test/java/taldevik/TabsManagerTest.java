@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Rules job 5's tab drawer rests on: closing all other tabs, restoring the last and all closed tabs.
+ * Rules the browser's tab drawer rests on: closing all other tabs, restoring the last and all closed tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsManagerTest {

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLog;
 import timber.log.Timber;
 
 /**
- * Job 12: the TimberLevelTree the app plants logs debug and above and drops verbose.
+ * The TimberLevelTree the app plants logs debug and above and drops verbose.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimberLevelTreeTest {

@@ -1,4 +1,4 @@
-// Stands in for the class the first commit calls androidx.core.view.MenuHostHelper (absent in core 1.6):
+// Stands in for the class the app calls androidx.core.view.MenuHostHelper (absent in core 1.6):
 // a holder of three values, also an app-update provider when the app-update component builds it.
 package androidx.core.view;
 

@@ -27,7 +27,7 @@ import java.util.List;
 import taldevik.browser.TabsManager;
 
 /**
- * Jobs 4, 5 and 6: the splash hands off to the browser; the browser shows activity_main with a
+ * The splash hands off to the browser; the browser shows activity_main with a
  * first tab on the home page and its tab drawer buttons act on the tabs; incognito opens the
  * incognito page.
  */

@@ -25,7 +25,7 @@ import taldevik.AppTheme;
 import taldevik.settings.fragment.DisplaySettingsFragment;
 
 /**
- * Job 7: a theme or accent chosen in Display settings restarts the browser and recreates the
+ * A theme or accent chosen in Display settings restarts the browser and recreates the
  * settings screen behind on resume; settings screens set the status bar icon colour.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import taldevik.settings.fragment.AbstractSettingsFragment;
 import taldevik.settings.fragment.GeneralSettingsFragment;
 
 /**
- * Job 8: SettingsActivity opens each settings screen with its title and preferences, its fragment
+ * SettingsActivity opens each settings screen with its title and preferences, its fragment
  * injected; General links the others; About keeps its contact intent and cancels its requests on
  * stop.
  */

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import taldevik.ssl.SslState;
 
-/** Job 11: each case of CallbackWithHandler$1, with the analytics stand-ins as services. */
+/** Each case of CallbackWithHandler$1, with the analytics stand-ins as services. */
 @RunWith(RobolectricTestRunner.class)
 public class CallbackWithHandlerTest {
 
